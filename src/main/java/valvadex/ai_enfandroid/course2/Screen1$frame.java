@@ -1311,8 +1311,8 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * This is the one-argument matcher, and pc 1 records that form. Selectors 9, 11 and 17 test the
-   * argument's type before storing it. All others take any object, including null.
+   * This is the one-argument matcher, and pc 1 records that form. Selectors 9 and 11 test the argument's
+   * type before storing it. All others take any object, including null.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
@@ -1349,8 +1349,6 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 17:
-        if (!(value1 instanceof Screen1))
-          return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -1554,7 +1552,8 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * This is the four-argument matcher, and pc 4 records that form. Selector 14 accepts any four
-   * values, null included.
+   * values, null included. Selector 18 tests its arguments as apply4 casts them: a Component, two
+   * Strings and an Object[].
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
@@ -1573,16 +1572,16 @@ public class Screen1$frame extends ModuleBody {
       // passed before it. Each code is -786432 plus the one-based position: -786431 for the first,
       // -786430 for the second, -786429 for the third and -786428 for the fourth.
       case 18:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;

@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by one View, written for this project.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final View view;
+
+  public AndroidViewComponent(ComponentContainer container, View view) {
+    this.view = view;
+    container.$add(view);
+  }
+
+  public void Visible(boolean v) {
+    view.setVisibility(v ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Button: an Android Button that dispatches Click, written for this project.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(Form.activeForm));
+    view.setOnClickListener(v -> click());
+  }
+
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  public void Text(String text) {
+    ((android.widget.Button) view).setText(text);
+  }
+
+  public String Text() {
+    return ((android.widget.Button) view).getText().toString();
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
+  public boolean Enabled() {
+    return view.isEnabled();
+  }
+}
