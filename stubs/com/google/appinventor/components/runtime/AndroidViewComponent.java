@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final View view;
+  public final View view;
 
   public AndroidViewComponent(ComponentContainer container, View view) {
     this.view = view;
