@@ -19,225 +19,225 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The race between the four suits (see the design notes): the form, its definitions and their
+ * The race between the four suits: the form, its definitions and their
  * procedures, each run by selector through {@link Screen1$frame}.
  */
 public class Screen1 extends Form {
-  static final Symbol Lit0 = Symbol.valueOf("p$base"),
-      Lit1 = Symbol.valueOf("g$mazzo"),
-      Lit2 = Symbol.valueOf("list"),
-      Lit3 = Symbol.valueOf("any"),
-      Lit5 = Symbol.valueOf("g$posizioni"),
-      Lit6 = Symbol.valueOf("g$piste"),
-      Lit7 = Symbol.valueOf("g$pista"),
-      Lit8 = Symbol.valueOf("text"),
-      Lit9 = Symbol.valueOf("number"),
-      Lit11 = Symbol.valueOf("g$simbolo"),
-      Lit12 = Symbol.valueOf("Text"),
-      Lit13 = Symbol.valueOf("g$etichette"),
-      Lit14 = Symbol.valueOf("g$nomi"),
-      Lit15 = Symbol.valueOf("g$seme"),
-      Lit16 = Symbol.valueOf("g$traguardo"),
-      Lit17 = Symbol.valueOf("g$carta"),
-      Lit18 = Symbol.valueOf("g$classifica"),
-      Lit19 = Symbol.valueOf("g$nomiclassifica"),
-      Lit20 = Symbol.valueOf("g$semiclassifica"),
-      Lit21 = Symbol.valueOf("g$semi"),
-      Lit22 = Symbol.valueOf("g$numericlassifica"),
-      Lit23 = Symbol.valueOf("Lclassifica"),
-      Lit25 = Symbol.valueOf("g$caselle"),
-      Lit26 = Symbol.valueOf("g$numero"),
-      Lit27 = Symbol.valueOf("g$tag"),
-      Lit28 = Symbol.valueOf("TinyDB1"),
-      Lit29 = Symbol.valueOf("StoreValue"),
-      Lit31 = Symbol.valueOf("GetValue"),
-      Lit32 = Symbol.valueOf("g$vittorie"),
-      Lit33 = Symbol.valueOf("g$elenco"),
-      Lit34 = Symbol.valueOf("Lpistaco"),
-      Lit35 = Symbol.valueOf("Lpistade"),
-      Lit36 = Symbol.valueOf("Lpistasp"),
-      Lit37 = Symbol.valueOf("Lpistaba"),
-      Lit38 = Symbol.valueOf("Lnomeco"),
-      Lit39 = Symbol.valueOf("Lnomede"),
-      Lit40 = Symbol.valueOf("Lnomesp"),
-      Lit41 = Symbol.valueOf("Lnomeba"),
-      Lit42 = Symbol.valueOf("Tnoco"),
-      Lit43 = Symbol.valueOf("Tnode"),
-      Lit44 = Symbol.valueOf("Tnosp"),
-      Lit46 = Symbol.valueOf("Tnoba"),
-      Lit47 = Symbol.valueOf("Tnocobi"),
-      Lit48 = Symbol.valueOf("Tnodebi"),
-      Lit49 = Symbol.valueOf("Tnospbi"),
-      Lit50 = Symbol.valueOf("Tnobabi"),
-      Lit51 = Symbol.valueOf("g$opzioni"),
-      Lit52 = Symbol.valueOf("Listopzioni"),
-      Lit53 = Symbol.valueOf("Elements"),
-      Lit54 = Symbol.valueOf("g$galoppate"),
-      Lit55 = Symbol.valueOf("Listgaloppata"),
-      Lit56 = Symbol.valueOf("p$caricanomi"),
-      Lit57 = Symbol.valueOf("p$riempicaselle"),
-      Lit58 = Symbol.valueOf("p$mostramenu"),
-      Lit59 = Symbol.valueOf("g$menu"),
-      Lit60 = Symbol.valueOf("Listmenugioco"),
-      Lit61 = Symbol.valueOf("Selection"),
-      Lit62 = Symbol.valueOf("p$mostranomi"),
-      Lit63 = Symbol.valueOf("Notifier2"),
-      Lit64 = Symbol.valueOf("ShowChooseDialog"),
-      Lit65 = Symbol.valueOf("boolean"),
-      Lit67 = Symbol.valueOf("p$scegligara"),
-      Lit68 = Symbol.valueOf("p$impostavelocita"),
-      Lit69 = Symbol.valueOf("p$impostatraguardo"),
-      Lit70 = Symbol.valueOf("p$partenza"),
-      Lit71 = Symbol.valueOf("p$conta"),
-      Lit72 = Symbol.valueOf("p$passo"),
-      Lit73 = Symbol.valueOf("p$nuovacorsa"),
-      Lit74 = Symbol.valueOf("p$chiudi"),
-      Lit75 = Symbol.valueOf("p$salvanomi"),
-      Lit76 = Symbol.valueOf("Notifier1"),
-      Lit77 = Symbol.valueOf("ShowAlert"),
-      Lit79 = Symbol.valueOf("p$nomiordinati"),
-      Lit80 = Symbol.valueOf("ListPicker1"),
-      Lit81 = Symbol.valueOf("p$mostravittorie"),
-      Lit82 = Symbol.valueOf("g$aiuto"),
-      Lit83 = Symbol.valueOf("p$impostanome"),
-      Lit84 = Symbol.valueOf("p$svuota"),
-      Lit85 = Symbol.valueOf("Screen1"),
+  static final Symbol Lit0 = Symbol.valueOf("Screen1"),
+      Lit1 = Symbol.valueOf("VAmenu"),
+      Lit2 = Symbol.valueOf("Ltitolo"),
+      Lit3 = Symbol.valueOf("Listmenugioco"),
+      Lit4 = Symbol.valueOf("Listopzioni"),
+      Lit5 = Symbol.valueOf("Listgaloppata"),
+      Lit6 = Symbol.valueOf("HELP"),
+      Lit7 = Symbol.valueOf("VAgioco"),
+      Lit8 = Symbol.valueOf("Lcarta"),
+      Lit9 = Symbol.valueOf("Lstato"),
+      Lit10 = Symbol.valueOf("HAco"),
+      Lit11 = Symbol.valueOf("Lsemeco"),
+      Lit12 = Symbol.valueOf("Lnomeco"),
+      Lit13 = Symbol.valueOf("Lpistaco"),
+      Lit14 = Symbol.valueOf("Larrivoco"),
+      Lit15 = Symbol.valueOf("HAde"),
+      Lit16 = Symbol.valueOf("Lsemede"),
+      Lit17 = Symbol.valueOf("Lnomede"),
+      Lit18 = Symbol.valueOf("Lpistade"),
+      Lit19 = Symbol.valueOf("Larrivode"),
+      Lit20 = Symbol.valueOf("HAsp"),
+      Lit21 = Symbol.valueOf("Lsemesp"),
+      Lit22 = Symbol.valueOf("Lnomesp"),
+      Lit23 = Symbol.valueOf("Lpistasp"),
+      Lit24 = Symbol.valueOf("Larrivosp"),
+      Lit25 = Symbol.valueOf("HAba"),
+      Lit26 = Symbol.valueOf("Lsemeba"),
+      Lit27 = Symbol.valueOf("Lnomeba"),
+      Lit28 = Symbol.valueOf("Lpistaba"),
+      Lit29 = Symbol.valueOf("Larrivoba"),
+      Lit30 = Symbol.valueOf("HAcomandi"),
+      Lit31 = Symbol.valueOf("Button1"),
+      Lit32 = Symbol.valueOf("ListPicker1"),
+      Lit33 = Symbol.valueOf("Lclassifica"),
+      Lit34 = Symbol.valueOf("VAnomi"),
+      Lit35 = Symbol.valueOf("Lcavalli"),
+      Lit36 = Symbol.valueOf("HAnoco"),
+      Lit37 = Symbol.valueOf("Lnoco"),
+      Lit38 = Symbol.valueOf("Tnoco"),
+      Lit39 = Symbol.valueOf("Bsetco"),
+      Lit40 = Symbol.valueOf("HAnode"),
+      Lit41 = Symbol.valueOf("Lnode"),
+      Lit42 = Symbol.valueOf("Tnode"),
+      Lit43 = Symbol.valueOf("Bsetde"),
+      Lit44 = Symbol.valueOf("HAnosp"),
+      Lit46 = Symbol.valueOf("Lnosp"),
+      Lit47 = Symbol.valueOf("Tnosp"),
+      Lit48 = Symbol.valueOf("Bsetsp"),
+      Lit49 = Symbol.valueOf("HAnoba"),
+      Lit50 = Symbol.valueOf("Lnoba"),
+      Lit51 = Symbol.valueOf("Tnoba"),
+      Lit52 = Symbol.valueOf("Bsetba"),
+      Lit53 = Symbol.valueOf("Lbici"),
+      Lit54 = Symbol.valueOf("HAnocobi"),
+      Lit55 = Symbol.valueOf("Lnocobi"),
+      Lit56 = Symbol.valueOf("Tnocobi"),
+      Lit57 = Symbol.valueOf("Bsetcobi"),
+      Lit58 = Symbol.valueOf("HAnodebi"),
+      Lit59 = Symbol.valueOf("Lnodebi"),
+      Lit60 = Symbol.valueOf("Tnodebi"),
+      Lit61 = Symbol.valueOf("Bsetdebi"),
+      Lit62 = Symbol.valueOf("HAnospbi"),
+      Lit63 = Symbol.valueOf("Lnospbi"),
+      Lit64 = Symbol.valueOf("Tnospbi"),
+      Lit65 = Symbol.valueOf("Bsetspbi"),
+      Lit66 = Symbol.valueOf("HAnobabi"),
+      Lit67 = Symbol.valueOf("Lnobabi"),
+      Lit68 = Symbol.valueOf("Tnobabi"),
+      Lit69 = Symbol.valueOf("Bsetbabi"),
+      Lit70 = Symbol.valueOf("SALVANOMI"),
+      Lit71 = Symbol.valueOf("Lnomi"),
+      Lit72 = Symbol.valueOf("TinyDB1"),
+      Lit73 = Symbol.valueOf("Clock1"),
+      Lit74 = Symbol.valueOf("Clock2"),
+      Lit75 = Symbol.valueOf("Notifier1"),
+      Lit76 = Symbol.valueOf("Notifier2"),
+      Lit77 = Symbol.valueOf("g$modo"),
+      Lit78 = Symbol.valueOf("g$nomi"),
+      Lit79 = Symbol.valueOf("g$vittorie"),
+      Lit80 = Symbol.valueOf("g$posizioni"),
+      Lit81 = Symbol.valueOf("g$semi"),
+      Lit82 = Symbol.valueOf("g$mazzo"),
+      Lit83 = Symbol.valueOf("g$carta"),
+      Lit84 = Symbol.valueOf("g$seme"),
+      Lit85 = Symbol.valueOf("g$traguardo"),
       Lit86 = Symbol.valueOf("g$primo2"),
       Lit87 = Symbol.valueOf("g$secondo2"),
       Lit88 = Symbol.valueOf("g$secondo3"),
-      Lit89 = Symbol.valueOf("Title"),
-      Lit90 = Symbol.valueOf("Ltitolo"),
-      Lit91 = Symbol.valueOf("HELP"),
-      Lit92 = Symbol.valueOf("VAgioco"),
-      Lit93 = Symbol.valueOf("Visible"),
-      Lit94 = Symbol.valueOf("Lcarta"),
-      Lit95 = Symbol.valueOf("Lstato"),
-      Lit96 = Symbol.valueOf("Lsemeco"),
-      Lit97 = Symbol.valueOf("Larrivoco"),
-      Lit98 = Symbol.valueOf("Lsemede"),
-      Lit99 = Symbol.valueOf("Larrivode"),
-      Lit100 = Symbol.valueOf("Lsemesp"),
-      Lit101 = Symbol.valueOf("Larrivosp"),
-      Lit102 = Symbol.valueOf("Lsemeba"),
-      Lit103 = Symbol.valueOf("Larrivoba"),
-      Lit104 = Symbol.valueOf("Button1"),
-      Lit105 = Symbol.valueOf("VAnomi"),
-      Lit106 = Symbol.valueOf("Lcavalli"),
-      Lit107 = Symbol.valueOf("Lnoco"),
-      Lit108 = Symbol.valueOf("Bsetco"),
-      Lit109 = Symbol.valueOf("Lnode"),
-      Lit110 = Symbol.valueOf("Bsetde"),
-      Lit111 = Symbol.valueOf("Lnosp"),
-      Lit112 = Symbol.valueOf("Bsetsp"),
-      Lit113 = Symbol.valueOf("Lnoba"),
-      Lit114 = Symbol.valueOf("Bsetba"),
-      Lit115 = Symbol.valueOf("Lbici"),
-      Lit116 = Symbol.valueOf("Lnocobi"),
-      Lit117 = Symbol.valueOf("Bsetcobi"),
-      Lit118 = Symbol.valueOf("Lnodebi"),
-      Lit119 = Symbol.valueOf("Bsetdebi"),
-      Lit120 = Symbol.valueOf("Lnospbi"),
-      Lit121 = Symbol.valueOf("Bsetspbi"),
-      Lit122 = Symbol.valueOf("Lnobabi"),
-      Lit123 = Symbol.valueOf("Bsetbabi"),
-      Lit124 = Symbol.valueOf("SALVANOMI"),
-      Lit125 = Symbol.valueOf("Lnomi"),
-      Lit126 = Symbol.valueOf("Namespace"),
-      Lit127 = Symbol.valueOf("Clock1"),
-      Lit128 = Symbol.valueOf("TimerEnabled"),
-      Lit129 = Symbol.valueOf("TimerInterval"),
-      Lit130 = Symbol.valueOf("Clock2"),
-      Lit131 = Symbol.valueOf("VAmenu"),
-      Lit133 = Symbol.valueOf("g$valore"),
-      Lit135 = Symbol.valueOf("g$conto"),
-      Lit136 = Symbol.valueOf("Enabled"),
-      Lit137 = Symbol.valueOf("g$corse"),
-      Lit138 = Symbol.valueOf("p$preparaclassifica"),
-      Lit139 = Symbol.valueOf("p$ordina"),
-      Lit140 = Symbol.valueOf("p$premia"),
-      Lit141 = Symbol.valueOf("p$mostraclassifica"),
-      Lit142 = Symbol.valueOf("g$vincitore"),
-      Lit143 = Symbol.valueOf("p$azzera"),
-      Lit144 = Symbol.valueOf("p$creamazzo"),
-      Lit145 = Symbol.valueOf("p$mescola"),
-      Lit146 = Symbol.valueOf("p$aggiornanomi"),
-      Lit147 = Symbol.valueOf("p$disegna"),
-      Lit149 = Symbol.valueOf("g$intervalli"),
-      Lit150 = Symbol.valueOf("SelectionIndex"),
-      Lit151 = Symbol.valueOf("g$traguardi"),
-      Lit152 = Symbol.valueOf("g$modo"),
-      Lit153 = Symbol.valueOf("p$mostragara"),
-      Lit154 = Symbol.valueOf("p$estrai"),
-      Lit155 = Symbol.valueOf("p$avanza"),
-      Lit156 = Symbol.valueOf("p$arrivato"),
-      Lit157 = Symbol.valueOf("p$finecorsa"),
-      Lit159 = Symbol.valueOf("VerticalArrangement"),
-      Lit160 = Symbol.valueOf("Label"),
-      Lit161 = Symbol.valueOf("ListPicker"),
-      Lit162 = Symbol.valueOf("Button"),
-      Lit163 = Symbol.valueOf("HorizontalArrangement"),
-      Lit164 = Symbol.valueOf("HAco"),
-      Lit165 = Symbol.valueOf("HAde"),
-      Lit166 = Symbol.valueOf("HAsp"),
-      Lit167 = Symbol.valueOf("HAba"),
-      Lit168 = Symbol.valueOf("HAcomandi"),
-      Lit169 = Symbol.valueOf("HAnoco"),
-      Lit170 = Symbol.valueOf("TextBox"),
-      Lit171 = Symbol.valueOf("HAnode"),
-      Lit172 = Symbol.valueOf("HAnosp"),
-      Lit173 = Symbol.valueOf("HAnoba"),
-      Lit174 = Symbol.valueOf("HAnocobi"),
-      Lit175 = Symbol.valueOf("HAnodebi"),
-      Lit176 = Symbol.valueOf("HAnospbi"),
-      Lit177 = Symbol.valueOf("HAnobabi"),
-      Lit178 = Symbol.valueOf("TinyDB"),
-      Lit179 = Symbol.valueOf("Clock"),
-      Lit180 = Symbol.valueOf("Notifier"),
-      Lit181 = Symbol.valueOf("Screen1$Initialize"),
-      Lit182 = Symbol.valueOf("Initialize"),
+      Lit89 = Symbol.valueOf("g$galoppate"),
+      Lit90 = Symbol.valueOf("g$traguardi"),
+      Lit91 = Symbol.valueOf("g$conto"),
+      Lit92 = Symbol.valueOf("g$opzioni"),
+      Lit93 = Symbol.valueOf("g$intervalli"),
+      Lit94 = Symbol.valueOf("g$classifica"),
+      Lit95 = Symbol.valueOf("g$nomiclassifica"),
+      Lit96 = Symbol.valueOf("g$semiclassifica"),
+      Lit97 = Symbol.valueOf("g$numericlassifica"),
+      Lit98 = Symbol.valueOf("g$vincitore"),
+      Lit99 = Symbol.valueOf("g$corse"),
+      Lit100 = Symbol.valueOf("g$menu"),
+      Lit101 = Symbol.valueOf("g$piste"),
+      Lit102 = Symbol.valueOf("g$etichette"),
+      Lit103 = Symbol.valueOf("g$caselle"),
+      Lit104 = Symbol.valueOf("g$numero"),
+      Lit105 = Symbol.valueOf("g$tag"),
+      Lit106 = Symbol.valueOf("g$simbolo"),
+      Lit107 = Symbol.valueOf("g$pista"),
+      Lit108 = Symbol.valueOf("g$aiuto"),
+      Lit109 = Symbol.valueOf("g$valore"),
+      Lit110 = Symbol.valueOf("g$elenco"),
+      Lit111 = Symbol.valueOf("p$mostramenu"),
+      Lit112 = Symbol.valueOf("p$creamazzo"),
+      Lit113 = Symbol.valueOf("p$mostragara"),
+      Lit114 = Symbol.valueOf("p$mescola"),
+      Lit115 = Symbol.valueOf("p$azzera"),
+      Lit116 = Symbol.valueOf("p$mostranomi"),
+      Lit117 = Symbol.valueOf("p$ordina"),
+      Lit118 = Symbol.valueOf("p$estrai"),
+      Lit119 = Symbol.valueOf("p$disegna"),
+      Lit120 = Symbol.valueOf("p$avanza"),
+      Lit121 = Symbol.valueOf("p$aggiornanomi"),
+      Lit122 = Symbol.valueOf("p$partenza"),
+      Lit123 = Symbol.valueOf("p$preparaclassifica"),
+      Lit124 = Symbol.valueOf("p$arrivato"),
+      Lit125 = Symbol.valueOf("p$mostraclassifica"),
+      Lit126 = Symbol.valueOf("p$salvanomi"),
+      Lit127 = Symbol.valueOf("p$finecorsa"),
+      Lit128 = Symbol.valueOf("p$nuovacorsa"),
+      Lit129 = Symbol.valueOf("p$impostanome"),
+      Lit130 = Symbol.valueOf("p$svuota"),
+      Lit131 = Symbol.valueOf("p$impostavelocita"),
+      Lit132 = Symbol.valueOf("p$impostatraguardo"),
+      Lit133 = Symbol.valueOf("p$premia"),
+      Lit134 = Symbol.valueOf("p$riempicaselle"),
+      Lit135 = Symbol.valueOf("p$scegligara"),
+      Lit136 = Symbol.valueOf("p$caricanomi"),
+      Lit137 = Symbol.valueOf("p$conta"),
+      Lit138 = Symbol.valueOf("p$nomiordinati"),
+      Lit139 = Symbol.valueOf("p$passo"),
+      Lit140 = Symbol.valueOf("p$base"),
+      Lit141 = Symbol.valueOf("p$mostravittorie"),
+      Lit142 = Symbol.valueOf("p$chiudi"),
+      Lit143 = Symbol.valueOf("list"),
+      Lit144 = Symbol.valueOf("any"),
+      Lit145 = Symbol.valueOf("text"),
+      Lit146 = Symbol.valueOf("number"),
+      Lit147 = Symbol.valueOf("Text"),
+      Lit148 = Symbol.valueOf("StoreValue"),
+      Lit149 = Symbol.valueOf("GetValue"),
+      Lit150 = Symbol.valueOf("Elements"),
+      Lit151 = Symbol.valueOf("Selection"),
+      Lit152 = Symbol.valueOf("ShowChooseDialog"),
+      Lit153 = Symbol.valueOf("boolean"),
+      Lit154 = Symbol.valueOf("ShowAlert"),
+      Lit155 = Symbol.valueOf("Title"),
+      Lit156 = Symbol.valueOf("Visible"),
+      Lit157 = Symbol.valueOf("Namespace"),
+      Lit158 = Symbol.valueOf("TimerEnabled"),
+      Lit159 = Symbol.valueOf("TimerInterval"),
+      Lit160 = Symbol.valueOf("Enabled"),
+      Lit161 = Symbol.valueOf("SelectionIndex"),
+      Lit162 = Symbol.valueOf("VerticalArrangement"),
+      Lit163 = Symbol.valueOf("Label"),
+      Lit164 = Symbol.valueOf("ListPicker"),
+      Lit165 = Symbol.valueOf("Button"),
+      Lit166 = Symbol.valueOf("HorizontalArrangement"),
+      Lit167 = Symbol.valueOf("TextBox"),
+      Lit168 = Symbol.valueOf("TinyDB"),
+      Lit169 = Symbol.valueOf("Clock"),
+      Lit170 = Symbol.valueOf("Notifier"),
+      Lit171 = Symbol.valueOf("Screen1$Initialize"),
+      Lit172 = Symbol.valueOf("Initialize"),
+      Lit173 = Symbol.valueOf("Button1$Click"),
+      Lit174 = Symbol.valueOf("Click"),
+      Lit175 = Symbol.valueOf("Listopzioni$AfterPicking"),
+      Lit176 = Symbol.valueOf("AfterPicking"),
+      Lit177 = Symbol.valueOf("Bsetco$Click"),
+      Lit178 = Symbol.valueOf("Bsetde$Click"),
+      Lit179 = Symbol.valueOf("Bsetsp$Click"),
+      Lit180 = Symbol.valueOf("Bsetcobi$Click"),
+      Lit181 = Symbol.valueOf("Bsetdebi$Click"),
+      Lit182 = Symbol.valueOf("Bsetspbi$Click"),
       Lit183 = Symbol.valueOf("g$scambio"),
       Lit184 = Symbol.valueOf("g$primo"),
       Lit186 = Symbol.valueOf("g$secondo"),
       Lit191 = Symbol.valueOf("g$primo3"),
       Lit197 = Symbol.valueOf("g$primo4"),
       Lit199 = Symbol.valueOf("g$secondo4"),
-      Lit284 = Symbol.valueOf("Button1$Click"),
-      Lit285 = Symbol.valueOf("Click"),
-      Lit286 = Symbol.valueOf("Listopzioni$AfterPicking"),
-      Lit287 = Symbol.valueOf("AfterPicking"),
-      Lit288 = Symbol.valueOf("Bsetco$Click"),
-      Lit289 = Symbol.valueOf("Bsetde$Click"),
-      Lit290 = Symbol.valueOf("Bsetsp$Click"),
-      Lit291 = Symbol.valueOf("Bsetcobi$Click"),
-      Lit292 = Symbol.valueOf("Bsetdebi$Click"),
-      Lit293 = Symbol.valueOf("Bsetspbi$Click"),
-      Lit294 = Symbol.valueOf("Tnoco$GotFocus"),
-      Lit295 = Symbol.valueOf("GotFocus"),
-      Lit296 = Symbol.valueOf("Tnode$GotFocus"),
-      Lit297 = Symbol.valueOf("Tnosp$GotFocus"),
-      Lit298 = Symbol.valueOf("Tnocobi$GotFocus"),
-      Lit299 = Symbol.valueOf("Tnodebi$GotFocus"),
-      Lit300 = Symbol.valueOf("Tnospbi$GotFocus"),
-      Lit301 = Symbol.valueOf("Bsetba$Click"),
-      Lit302 = Symbol.valueOf("Tnoba$GotFocus"),
-      Lit303 = Symbol.valueOf("Bsetbabi$Click"),
-      Lit304 = Symbol.valueOf("Tnobabi$GotFocus"),
-      Lit305 = Symbol.valueOf("SALVANOMI$Click"),
-      Lit306 = Symbol.valueOf("ListPicker1$BeforePicking"),
-      Lit307 = Symbol.valueOf("BeforePicking"),
-      Lit308 = Symbol.valueOf("ListPicker1$AfterPicking"),
-      Lit309 = Symbol.valueOf("HELP$Click"),
-      Lit310 = Symbol.valueOf("Listgaloppata$AfterPicking"),
-      Lit311 = Symbol.valueOf("Listmenugioco$AfterPicking"),
-      Lit312 = Symbol.valueOf("Listmenugioco$BeforePicking"),
-      Lit313 = Symbol.valueOf("Notifier1$AfterChoosing"),
-      Lit314 = Symbol.valueOf("AfterChoosing"),
-      Lit315 = Symbol.valueOf("Clock1$Timer"),
-      Lit316 = Symbol.valueOf("Timer"),
-      Lit317 = Symbol.valueOf("Clock2$Timer"),
-      Lit318 = Symbol.valueOf("Notifier2$AfterChoosing");
+      Lit284 = Symbol.valueOf("Tnoco$GotFocus"),
+      Lit285 = Symbol.valueOf("GotFocus"),
+      Lit286 = Symbol.valueOf("Tnode$GotFocus"),
+      Lit287 = Symbol.valueOf("Tnosp$GotFocus"),
+      Lit288 = Symbol.valueOf("Tnocobi$GotFocus"),
+      Lit289 = Symbol.valueOf("Tnodebi$GotFocus"),
+      Lit290 = Symbol.valueOf("Tnospbi$GotFocus"),
+      Lit291 = Symbol.valueOf("Bsetba$Click"),
+      Lit292 = Symbol.valueOf("Tnoba$GotFocus"),
+      Lit293 = Symbol.valueOf("Bsetbabi$Click"),
+      Lit294 = Symbol.valueOf("Tnobabi$GotFocus"),
+      Lit295 = Symbol.valueOf("SALVANOMI$Click"),
+      Lit296 = Symbol.valueOf("ListPicker1$BeforePicking"),
+      Lit297 = Symbol.valueOf("BeforePicking"),
+      Lit298 = Symbol.valueOf("ListPicker1$AfterPicking"),
+      Lit299 = Symbol.valueOf("HELP$Click"),
+      Lit300 = Symbol.valueOf("Listgaloppata$AfterPicking"),
+      Lit301 = Symbol.valueOf("Listmenugioco$AfterPicking"),
+      Lit302 = Symbol.valueOf("Listmenugioco$BeforePicking"),
+      Lit303 = Symbol.valueOf("Notifier1$AfterChoosing"),
+      Lit304 = Symbol.valueOf("AfterChoosing"),
+      Lit305 = Symbol.valueOf("Clock1$Timer"),
+      Lit306 = Symbol.valueOf("Timer"),
+      Lit307 = Symbol.valueOf("Clock2$Timer"),
+      Lit308 = Symbol.valueOf("Notifier2$AfterChoosing");
   static final Integer Lit45 = 1;
-  static final LList Lit185 = LList.makeList(Lit2, Lit9),
+  static final LList Lit185 = LList.makeList(Lit143, Lit146),
       Lit187 = Lit185,
       Lit192 = Lit185,
       Lit193 = Lit185,
@@ -253,7 +253,7 @@ public class Screen1 extends Form {
       Lit251 = Lit185,
       Lit255 = Lit185,
       Lit256 = Lit185,
-      Lit188 = LList.makeList(Lit2),
+      Lit188 = LList.makeList(Lit143),
       Lit189 = Lit188,
       Lit194 = Lit188,
       Lit195 = Lit188,
@@ -279,7 +279,7 @@ public class Screen1 extends Form {
       Lit277 = Lit188,
       Lit278 = Lit188,
       Lit283 = Lit188,
-      Lit214 = LList.makeList(Lit2, Lit9, Lit3),
+      Lit214 = LList.makeList(Lit143, Lit146, Lit144),
       Lit215 = Lit214,
       Lit219 = Lit214,
       Lit220 = Lit214,
@@ -295,7 +295,7 @@ public class Screen1 extends Form {
       Lit276 = Lit214,
       Lit280 = Lit214,
       Lit281 = Lit214,
-      Lit190 = LList.makeList(Lit3, Lit3),
+      Lit190 = LList.makeList(Lit144, Lit144),
       Lit196 = Lit190,
       Lit203 = Lit190,
       Lit213 = Lit190,
@@ -309,13 +309,13 @@ public class Screen1 extends Form {
       Lit269 = Lit190,
       Lit274 = Lit190,
       Lit279 = Lit190,
-      Lit231 = LList.makeList(Lit9, Lit9),
+      Lit231 = LList.makeList(Lit146, Lit146),
       Lit282 = Lit231,
       Lit208 = Lit231,
       Lit259 = Lit231,
       Lit211 = Lit231,
       Lit262 = Lit231,
-      Lit206 = LList.makeList(Lit8, Lit8),
+      Lit206 = LList.makeList(Lit145, Lit145),
       Lit207 = Lit206,
       Lit210 = Lit206,
       Lit257 = Lit206,
@@ -327,16 +327,16 @@ public class Screen1 extends Form {
       Lit263 = Lit206,
       Lit233 = Lit188,
       Lit234 = Lit188,
-      Lit4 = LList.makeList(Lit2, Lit3),
-      Lit10 = LList.makeList(Lit8, Lit9, Lit9),
-      Lit24 = LList.makeList(Lit8, Lit8, Lit8, Lit8, Lit8, Lit8, Lit8, Lit8),
-      Lit30 = LList.makeList(Lit8, Lit3),
-      Lit66 = LList.makeList(Lit8, Lit8, Lit8, Lit8, Lit65),
-      Lit78 = LList.makeList(Lit3),
-      Lit132 = LList.makeList(Lit9),
-      Lit134 = LList.makeList(Lit8, Lit8, Lit8),
-      Lit148 = LList.makeList(Lit8),
-      Lit158 = LList.makeList(Lit8, Lit8, Lit8, Lit8);
+      Lit309 = LList.makeList(Lit143, Lit144),
+      Lit310 = LList.makeList(Lit145, Lit146, Lit146),
+      Lit311 = LList.makeList(Lit145, Lit145, Lit145, Lit145, Lit145, Lit145, Lit145, Lit145),
+      Lit312 = LList.makeList(Lit145, Lit144),
+      Lit313 = LList.makeList(Lit145, Lit145, Lit145, Lit145, Lit153),
+      Lit314 = LList.makeList(Lit144),
+      Lit315 = LList.makeList(Lit146),
+      Lit316 = LList.makeList(Lit145, Lit145, Lit145),
+      Lit317 = LList.makeList(Lit145),
+      Lit318 = LList.makeList(Lit145, Lit145, Lit145, Lit145);
 
   static final Screen1$frame frame = new Screen1$frame();
   public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 7, "android-log-form", 4097),
@@ -459,84 +459,84 @@ public class Screen1 extends Form {
   }
 
   public void run() throws Throwable {
-    addToFormEnvironment(Lit85, this);
+    addToFormEnvironment(Lit0, this);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      runtime.addComponentWithinRepl(Lit85, Lit159, Lit131, fn(39, 0));
-      runtime.addComponentWithinRepl(Lit131, Lit160, Lit90, fn(41, 0));
-      runtime.addComponentWithinRepl(Lit131, Lit161, Lit60, fn(351, 0));
-      runtime.addComponentWithinRepl(Lit131, Lit161, Lit52, fn(231, 0));
-      runtime.addComponentWithinRepl(Lit131, Lit161, Lit55, fn(344, 0));
-      runtime.addComponentWithinRepl(Lit131, Lit162, Lit91, fn(317, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit159, Lit92, fn(109, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit160, Lit94, fn(111, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit160, Lit95, fn(113, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit163, Lit164, fn(129, 0));
-      runtime.addComponentWithinRepl(Lit164, Lit160, Lit96, fn(131, 0));
-      runtime.addComponentWithinRepl(Lit164, Lit160, Lit38, fn(155, 0));
-      runtime.addComponentWithinRepl(Lit164, Lit160, Lit34, fn(157, 0));
-      runtime.addComponentWithinRepl(Lit164, Lit160, Lit97, fn(159, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit163, Lit165, fn(161, 0));
-      runtime.addComponentWithinRepl(Lit165, Lit160, Lit98, fn(163, 0));
-      runtime.addComponentWithinRepl(Lit165, Lit160, Lit39, fn(165, 0));
-      runtime.addComponentWithinRepl(Lit165, Lit160, Lit35, fn(167, 0));
-      runtime.addComponentWithinRepl(Lit165, Lit160, Lit99, fn(214, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit163, Lit166, fn(216, 0));
-      runtime.addComponentWithinRepl(Lit166, Lit160, Lit100, fn(218, 0));
-      runtime.addComponentWithinRepl(Lit166, Lit160, Lit40, fn(220, 0));
-      runtime.addComponentWithinRepl(Lit166, Lit160, Lit36, fn(225, 0));
-      runtime.addComponentWithinRepl(Lit166, Lit160, Lit101, fn(227, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit163, Lit167, fn(229, 0));
-      runtime.addComponentWithinRepl(Lit167, Lit160, Lit102, fn(234, 0));
-      runtime.addComponentWithinRepl(Lit167, Lit160, Lit41, fn(236, 0));
-      runtime.addComponentWithinRepl(Lit167, Lit160, Lit37, fn(238, 0));
-      runtime.addComponentWithinRepl(Lit167, Lit160, Lit103, fn(240, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit163, Lit168, fn(242, 0));
-      runtime.addComponentWithinRepl(Lit168, Lit162, Lit104, fn(222, 0));
-      runtime.addComponentWithinRepl(Lit168, Lit161, Lit80, fn(311, 0));
-      runtime.addComponentWithinRepl(Lit92, Lit160, Lit23, fn(244, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit159, Lit105, fn(246, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit160, Lit106, fn(248, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit169, fn(254, 0));
-      runtime.addComponentWithinRepl(Lit169, Lit160, Lit107, fn(256, 0));
-      runtime.addComponentWithinRepl(Lit169, Lit170, Lit42, fn(276, 0));
-      runtime.addComponentWithinRepl(Lit169, Lit162, Lit108, fn(258, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit171, fn(306, 0));
-      runtime.addComponentWithinRepl(Lit171, Lit160, Lit109, fn(314, 0));
-      runtime.addComponentWithinRepl(Lit171, Lit170, Lit43, fn(279, 0));
-      runtime.addComponentWithinRepl(Lit171, Lit162, Lit110, fn(261, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit172, fn(320, 0));
-      runtime.addComponentWithinRepl(Lit172, Lit160, Lit111, fn(322, 0));
-      runtime.addComponentWithinRepl(Lit172, Lit170, Lit44, fn(282, 0));
-      runtime.addComponentWithinRepl(Lit172, Lit162, Lit112, fn(264, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit173, fn(324, 0));
-      runtime.addComponentWithinRepl(Lit173, Lit160, Lit113, fn(326, 0));
-      runtime.addComponentWithinRepl(Lit173, Lit170, Lit46, fn(297, 0));
-      runtime.addComponentWithinRepl(Lit173, Lit162, Lit114, fn(294, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit160, Lit115, fn(250, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit174, fn(328, 0));
-      runtime.addComponentWithinRepl(Lit174, Lit160, Lit116, fn(330, 0));
-      runtime.addComponentWithinRepl(Lit174, Lit170, Lit47, fn(285, 0));
-      runtime.addComponentWithinRepl(Lit174, Lit162, Lit117, fn(267, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit175, fn(332, 0));
-      runtime.addComponentWithinRepl(Lit175, Lit160, Lit118, fn(334, 0));
-      runtime.addComponentWithinRepl(Lit175, Lit170, Lit48, fn(288, 0));
-      runtime.addComponentWithinRepl(Lit175, Lit162, Lit119, fn(270, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit176, fn(336, 0));
-      runtime.addComponentWithinRepl(Lit176, Lit160, Lit120, fn(338, 0));
-      runtime.addComponentWithinRepl(Lit176, Lit170, Lit49, fn(291, 0));
-      runtime.addComponentWithinRepl(Lit176, Lit162, Lit121, fn(273, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit163, Lit177, fn(340, 0));
-      runtime.addComponentWithinRepl(Lit177, Lit160, Lit122, fn(342, 0));
-      runtime.addComponentWithinRepl(Lit177, Lit170, Lit50, fn(303, 0));
-      runtime.addComponentWithinRepl(Lit177, Lit162, Lit123, fn(300, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit162, Lit124, fn(308, 0));
-      runtime.addComponentWithinRepl(Lit105, Lit160, Lit125, fn(252, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit178, Lit28, fn(347, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit179, Lit127, fn(356, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit179, Lit130, fn(361, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit180, Lit76, fn(349, 0));
-      runtime.addComponentWithinRepl(Lit85, Lit180, Lit63, fn(359, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit152, lambda11());
+      runtime.addComponentWithinRepl(Lit0, Lit162, Lit1, fn(39, 0));
+      runtime.addComponentWithinRepl(Lit1, Lit163, Lit2, fn(41, 0));
+      runtime.addComponentWithinRepl(Lit1, Lit164, Lit3, fn(351, 0));
+      runtime.addComponentWithinRepl(Lit1, Lit164, Lit4, fn(231, 0));
+      runtime.addComponentWithinRepl(Lit1, Lit164, Lit5, fn(344, 0));
+      runtime.addComponentWithinRepl(Lit1, Lit165, Lit6, fn(317, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit162, Lit7, fn(109, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit163, Lit8, fn(111, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit163, Lit9, fn(113, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit166, Lit10, fn(129, 0));
+      runtime.addComponentWithinRepl(Lit10, Lit163, Lit11, fn(131, 0));
+      runtime.addComponentWithinRepl(Lit10, Lit163, Lit12, fn(155, 0));
+      runtime.addComponentWithinRepl(Lit10, Lit163, Lit13, fn(157, 0));
+      runtime.addComponentWithinRepl(Lit10, Lit163, Lit14, fn(159, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit166, Lit15, fn(161, 0));
+      runtime.addComponentWithinRepl(Lit15, Lit163, Lit16, fn(163, 0));
+      runtime.addComponentWithinRepl(Lit15, Lit163, Lit17, fn(165, 0));
+      runtime.addComponentWithinRepl(Lit15, Lit163, Lit18, fn(167, 0));
+      runtime.addComponentWithinRepl(Lit15, Lit163, Lit19, fn(214, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit166, Lit20, fn(216, 0));
+      runtime.addComponentWithinRepl(Lit20, Lit163, Lit21, fn(218, 0));
+      runtime.addComponentWithinRepl(Lit20, Lit163, Lit22, fn(220, 0));
+      runtime.addComponentWithinRepl(Lit20, Lit163, Lit23, fn(225, 0));
+      runtime.addComponentWithinRepl(Lit20, Lit163, Lit24, fn(227, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit166, Lit25, fn(229, 0));
+      runtime.addComponentWithinRepl(Lit25, Lit163, Lit26, fn(234, 0));
+      runtime.addComponentWithinRepl(Lit25, Lit163, Lit27, fn(236, 0));
+      runtime.addComponentWithinRepl(Lit25, Lit163, Lit28, fn(238, 0));
+      runtime.addComponentWithinRepl(Lit25, Lit163, Lit29, fn(240, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit166, Lit30, fn(242, 0));
+      runtime.addComponentWithinRepl(Lit30, Lit165, Lit31, fn(222, 0));
+      runtime.addComponentWithinRepl(Lit30, Lit164, Lit32, fn(311, 0));
+      runtime.addComponentWithinRepl(Lit7, Lit163, Lit33, fn(244, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit162, Lit34, fn(246, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit163, Lit35, fn(248, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit36, fn(254, 0));
+      runtime.addComponentWithinRepl(Lit36, Lit163, Lit37, fn(256, 0));
+      runtime.addComponentWithinRepl(Lit36, Lit167, Lit38, fn(276, 0));
+      runtime.addComponentWithinRepl(Lit36, Lit165, Lit39, fn(258, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit40, fn(306, 0));
+      runtime.addComponentWithinRepl(Lit40, Lit163, Lit41, fn(314, 0));
+      runtime.addComponentWithinRepl(Lit40, Lit167, Lit42, fn(279, 0));
+      runtime.addComponentWithinRepl(Lit40, Lit165, Lit43, fn(261, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit44, fn(320, 0));
+      runtime.addComponentWithinRepl(Lit44, Lit163, Lit46, fn(322, 0));
+      runtime.addComponentWithinRepl(Lit44, Lit167, Lit47, fn(282, 0));
+      runtime.addComponentWithinRepl(Lit44, Lit165, Lit48, fn(264, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit49, fn(324, 0));
+      runtime.addComponentWithinRepl(Lit49, Lit163, Lit50, fn(326, 0));
+      runtime.addComponentWithinRepl(Lit49, Lit167, Lit51, fn(297, 0));
+      runtime.addComponentWithinRepl(Lit49, Lit165, Lit52, fn(294, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit163, Lit53, fn(250, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit54, fn(328, 0));
+      runtime.addComponentWithinRepl(Lit54, Lit163, Lit55, fn(330, 0));
+      runtime.addComponentWithinRepl(Lit54, Lit167, Lit56, fn(285, 0));
+      runtime.addComponentWithinRepl(Lit54, Lit165, Lit57, fn(267, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit58, fn(332, 0));
+      runtime.addComponentWithinRepl(Lit58, Lit163, Lit59, fn(334, 0));
+      runtime.addComponentWithinRepl(Lit58, Lit167, Lit60, fn(288, 0));
+      runtime.addComponentWithinRepl(Lit58, Lit165, Lit61, fn(270, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit62, fn(336, 0));
+      runtime.addComponentWithinRepl(Lit62, Lit163, Lit63, fn(338, 0));
+      runtime.addComponentWithinRepl(Lit62, Lit167, Lit64, fn(291, 0));
+      runtime.addComponentWithinRepl(Lit62, Lit165, Lit65, fn(273, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit166, Lit66, fn(340, 0));
+      runtime.addComponentWithinRepl(Lit66, Lit163, Lit67, fn(342, 0));
+      runtime.addComponentWithinRepl(Lit66, Lit167, Lit68, fn(303, 0));
+      runtime.addComponentWithinRepl(Lit66, Lit165, Lit69, fn(300, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit165, Lit70, fn(308, 0));
+      runtime.addComponentWithinRepl(Lit34, Lit163, Lit71, fn(252, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit168, Lit72, fn(347, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit169, Lit73, fn(356, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit169, Lit74, fn(361, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit170, Lit75, fn(349, 0));
+      runtime.addComponentWithinRepl(Lit0, Lit170, Lit76, fn(359, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit77, lambda11());
       runtime.addGlobalVarToCurrentFormEnvironment(Lit86, lambda32());
       runtime.addGlobalVarToCurrentFormEnvironment(Lit87, lambda33());
       runtime.addGlobalVarToCurrentFormEnvironment(Lit88, lambda34());
@@ -546,145 +546,145 @@ public class Screen1 extends Form {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit191, lambda45());
       runtime.addGlobalVarToCurrentFormEnvironment(Lit197, lambda46());
       runtime.addGlobalVarToCurrentFormEnvironment(Lit199, lambda50());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda66());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda67());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda68());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda69());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, lambda70());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda71());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda72());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda76());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit54, lambda82());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit151, lambda83());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit135, lambda107());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit51, lambda111());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit149, lambda112());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda123());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda124());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda125());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda126());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit142, lambda127());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit137, lambda128());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit59, lambda129());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda161());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda162());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda163());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda167());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda183());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda184());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda185());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit82, lambda192());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit133, lambda199());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda322());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit58, fn(22, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit144, fn(26, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit153, fn(31, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit145, fn(35, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit143, fn(44, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit62, fn(48, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit139, fn(54, 24582));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit154, fn(62, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit147, fn(67, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit155, fn(71, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit146, fn(75, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit70, fn(86, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit138, fn(91, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit156, fn(99, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit141, fn(105, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit75, fn(116, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit157, fn(121, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit73, fn(126, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit83, fn(133, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit84, fn(143, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit68, fn(146, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit69, fn(149, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit140, fn(152, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit57, fn(170, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit67, fn(177, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, fn(183, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit71, fn(188, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit79, fn(192, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit72, fn(199, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit0, fn(202, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit81, fn(206, 0));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit74, fn(209, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit78, lambda66());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit79, lambda67());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit80, lambda68());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit81, lambda69());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit82, lambda70());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit83, lambda71());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit84, lambda72());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit85, lambda76());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit89, lambda82());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit90, lambda83());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit91, lambda107());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit92, lambda111());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit93, lambda112());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit94, lambda123());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit95, lambda124());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit96, lambda125());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit97, lambda126());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit98, lambda127());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit99, lambda128());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit100, lambda129());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit101, lambda161());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda162());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit103, lambda163());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit104, lambda167());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit105, lambda183());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit106, lambda184());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit107, lambda185());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit108, lambda192());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit109, lambda199());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit110, lambda322());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit111, fn(22, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit112, fn(26, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit113, fn(31, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit114, fn(35, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit115, fn(44, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit116, fn(48, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit117, fn(54, 24582));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit118, fn(62, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, fn(67, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, fn(71, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit121, fn(75, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit122, fn(86, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit123, fn(91, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit124, fn(99, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit125, fn(105, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit126, fn(116, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit127, fn(121, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit128, fn(126, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit129, fn(133, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit130, fn(143, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit131, fn(146, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit132, fn(149, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit133, fn(152, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit134, fn(170, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit135, fn(177, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit136, fn(183, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit137, fn(188, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit138, fn(192, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit139, fn(199, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit140, fn(202, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit141, fn(206, 0));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit142, fn(209, 0));
     } else {
-      addToComponents(Lit85, Lit159, Lit131, fn(40, 0));
-      addToComponents(Lit131, Lit160, Lit90, fn(42, 0));
-      addToComponents(Lit131, Lit161, Lit60, fn(352, 0));
-      addToComponents(Lit131, Lit161, Lit52, fn(232, 0));
-      addToComponents(Lit131, Lit161, Lit55, fn(345, 0));
-      addToComponents(Lit131, Lit162, Lit91, fn(318, 0));
-      addToComponents(Lit85, Lit159, Lit92, fn(110, 0));
-      addToComponents(Lit92, Lit160, Lit94, fn(112, 0));
-      addToComponents(Lit92, Lit160, Lit95, fn(114, 0));
-      addToComponents(Lit92, Lit163, Lit164, fn(130, 0));
-      addToComponents(Lit164, Lit160, Lit96, fn(132, 0));
-      addToComponents(Lit164, Lit160, Lit38, fn(156, 0));
-      addToComponents(Lit164, Lit160, Lit34, fn(158, 0));
-      addToComponents(Lit164, Lit160, Lit97, fn(160, 0));
-      addToComponents(Lit92, Lit163, Lit165, fn(162, 0));
-      addToComponents(Lit165, Lit160, Lit98, fn(164, 0));
-      addToComponents(Lit165, Lit160, Lit39, fn(166, 0));
-      addToComponents(Lit165, Lit160, Lit35, fn(168, 0));
-      addToComponents(Lit165, Lit160, Lit99, fn(215, 0));
-      addToComponents(Lit92, Lit163, Lit166, fn(217, 0));
-      addToComponents(Lit166, Lit160, Lit100, fn(219, 0));
-      addToComponents(Lit166, Lit160, Lit40, fn(221, 0));
-      addToComponents(Lit166, Lit160, Lit36, fn(226, 0));
-      addToComponents(Lit166, Lit160, Lit101, fn(228, 0));
-      addToComponents(Lit92, Lit163, Lit167, fn(230, 0));
-      addToComponents(Lit167, Lit160, Lit102, fn(235, 0));
-      addToComponents(Lit167, Lit160, Lit41, fn(237, 0));
-      addToComponents(Lit167, Lit160, Lit37, fn(239, 0));
-      addToComponents(Lit167, Lit160, Lit103, fn(241, 0));
-      addToComponents(Lit92, Lit163, Lit168, fn(243, 0));
-      addToComponents(Lit168, Lit162, Lit104, fn(223, 0));
-      addToComponents(Lit168, Lit161, Lit80, fn(312, 0));
-      addToComponents(Lit92, Lit160, Lit23, fn(245, 0));
-      addToComponents(Lit85, Lit159, Lit105, fn(247, 0));
-      addToComponents(Lit105, Lit160, Lit106, fn(249, 0));
-      addToComponents(Lit105, Lit163, Lit169, fn(255, 0));
-      addToComponents(Lit169, Lit160, Lit107, fn(257, 0));
-      addToComponents(Lit169, Lit170, Lit42, fn(277, 0));
-      addToComponents(Lit169, Lit162, Lit108, fn(259, 0));
-      addToComponents(Lit105, Lit163, Lit171, fn(307, 0));
-      addToComponents(Lit171, Lit160, Lit109, fn(315, 0));
-      addToComponents(Lit171, Lit170, Lit43, fn(280, 0));
-      addToComponents(Lit171, Lit162, Lit110, fn(262, 0));
-      addToComponents(Lit105, Lit163, Lit172, fn(321, 0));
-      addToComponents(Lit172, Lit160, Lit111, fn(323, 0));
-      addToComponents(Lit172, Lit170, Lit44, fn(283, 0));
-      addToComponents(Lit172, Lit162, Lit112, fn(265, 0));
-      addToComponents(Lit105, Lit163, Lit173, fn(325, 0));
-      addToComponents(Lit173, Lit160, Lit113, fn(327, 0));
-      addToComponents(Lit173, Lit170, Lit46, fn(298, 0));
-      addToComponents(Lit173, Lit162, Lit114, fn(295, 0));
-      addToComponents(Lit105, Lit160, Lit115, fn(251, 0));
-      addToComponents(Lit105, Lit163, Lit174, fn(329, 0));
-      addToComponents(Lit174, Lit160, Lit116, fn(331, 0));
-      addToComponents(Lit174, Lit170, Lit47, fn(286, 0));
-      addToComponents(Lit174, Lit162, Lit117, fn(268, 0));
-      addToComponents(Lit105, Lit163, Lit175, fn(333, 0));
-      addToComponents(Lit175, Lit160, Lit118, fn(335, 0));
-      addToComponents(Lit175, Lit170, Lit48, fn(289, 0));
-      addToComponents(Lit175, Lit162, Lit119, fn(271, 0));
-      addToComponents(Lit105, Lit163, Lit176, fn(337, 0));
-      addToComponents(Lit176, Lit160, Lit120, fn(339, 0));
-      addToComponents(Lit176, Lit170, Lit49, fn(292, 0));
-      addToComponents(Lit176, Lit162, Lit121, fn(274, 0));
-      addToComponents(Lit105, Lit163, Lit177, fn(341, 0));
-      addToComponents(Lit177, Lit160, Lit122, fn(343, 0));
-      addToComponents(Lit177, Lit170, Lit50, fn(304, 0));
-      addToComponents(Lit177, Lit162, Lit123, fn(301, 0));
-      addToComponents(Lit105, Lit162, Lit124, fn(309, 0));
-      addToComponents(Lit105, Lit160, Lit125, fn(253, 0));
-      addToComponents(Lit85, Lit178, Lit28, fn(348, 0));
-      addToComponents(Lit85, Lit179, Lit127, fn(357, 0));
-      addToComponents(Lit85, Lit179, Lit130, fn(362, 0));
-      addToComponents(Lit85, Lit180, Lit76, fn(350, 0));
-      addToComponents(Lit85, Lit180, Lit63, fn(360, 0));
-      addToGlobalVars(Lit152, fn(30, 0));
+      addToComponents(Lit0, Lit162, Lit1, fn(40, 0));
+      addToComponents(Lit1, Lit163, Lit2, fn(42, 0));
+      addToComponents(Lit1, Lit164, Lit3, fn(352, 0));
+      addToComponents(Lit1, Lit164, Lit4, fn(232, 0));
+      addToComponents(Lit1, Lit164, Lit5, fn(345, 0));
+      addToComponents(Lit1, Lit165, Lit6, fn(318, 0));
+      addToComponents(Lit0, Lit162, Lit7, fn(110, 0));
+      addToComponents(Lit7, Lit163, Lit8, fn(112, 0));
+      addToComponents(Lit7, Lit163, Lit9, fn(114, 0));
+      addToComponents(Lit7, Lit166, Lit10, fn(130, 0));
+      addToComponents(Lit10, Lit163, Lit11, fn(132, 0));
+      addToComponents(Lit10, Lit163, Lit12, fn(156, 0));
+      addToComponents(Lit10, Lit163, Lit13, fn(158, 0));
+      addToComponents(Lit10, Lit163, Lit14, fn(160, 0));
+      addToComponents(Lit7, Lit166, Lit15, fn(162, 0));
+      addToComponents(Lit15, Lit163, Lit16, fn(164, 0));
+      addToComponents(Lit15, Lit163, Lit17, fn(166, 0));
+      addToComponents(Lit15, Lit163, Lit18, fn(168, 0));
+      addToComponents(Lit15, Lit163, Lit19, fn(215, 0));
+      addToComponents(Lit7, Lit166, Lit20, fn(217, 0));
+      addToComponents(Lit20, Lit163, Lit21, fn(219, 0));
+      addToComponents(Lit20, Lit163, Lit22, fn(221, 0));
+      addToComponents(Lit20, Lit163, Lit23, fn(226, 0));
+      addToComponents(Lit20, Lit163, Lit24, fn(228, 0));
+      addToComponents(Lit7, Lit166, Lit25, fn(230, 0));
+      addToComponents(Lit25, Lit163, Lit26, fn(235, 0));
+      addToComponents(Lit25, Lit163, Lit27, fn(237, 0));
+      addToComponents(Lit25, Lit163, Lit28, fn(239, 0));
+      addToComponents(Lit25, Lit163, Lit29, fn(241, 0));
+      addToComponents(Lit7, Lit166, Lit30, fn(243, 0));
+      addToComponents(Lit30, Lit165, Lit31, fn(223, 0));
+      addToComponents(Lit30, Lit164, Lit32, fn(312, 0));
+      addToComponents(Lit7, Lit163, Lit33, fn(245, 0));
+      addToComponents(Lit0, Lit162, Lit34, fn(247, 0));
+      addToComponents(Lit34, Lit163, Lit35, fn(249, 0));
+      addToComponents(Lit34, Lit166, Lit36, fn(255, 0));
+      addToComponents(Lit36, Lit163, Lit37, fn(257, 0));
+      addToComponents(Lit36, Lit167, Lit38, fn(277, 0));
+      addToComponents(Lit36, Lit165, Lit39, fn(259, 0));
+      addToComponents(Lit34, Lit166, Lit40, fn(307, 0));
+      addToComponents(Lit40, Lit163, Lit41, fn(315, 0));
+      addToComponents(Lit40, Lit167, Lit42, fn(280, 0));
+      addToComponents(Lit40, Lit165, Lit43, fn(262, 0));
+      addToComponents(Lit34, Lit166, Lit44, fn(321, 0));
+      addToComponents(Lit44, Lit163, Lit46, fn(323, 0));
+      addToComponents(Lit44, Lit167, Lit47, fn(283, 0));
+      addToComponents(Lit44, Lit165, Lit48, fn(265, 0));
+      addToComponents(Lit34, Lit166, Lit49, fn(325, 0));
+      addToComponents(Lit49, Lit163, Lit50, fn(327, 0));
+      addToComponents(Lit49, Lit167, Lit51, fn(298, 0));
+      addToComponents(Lit49, Lit165, Lit52, fn(295, 0));
+      addToComponents(Lit34, Lit163, Lit53, fn(251, 0));
+      addToComponents(Lit34, Lit166, Lit54, fn(329, 0));
+      addToComponents(Lit54, Lit163, Lit55, fn(331, 0));
+      addToComponents(Lit54, Lit167, Lit56, fn(286, 0));
+      addToComponents(Lit54, Lit165, Lit57, fn(268, 0));
+      addToComponents(Lit34, Lit166, Lit58, fn(333, 0));
+      addToComponents(Lit58, Lit163, Lit59, fn(335, 0));
+      addToComponents(Lit58, Lit167, Lit60, fn(289, 0));
+      addToComponents(Lit58, Lit165, Lit61, fn(271, 0));
+      addToComponents(Lit34, Lit166, Lit62, fn(337, 0));
+      addToComponents(Lit62, Lit163, Lit63, fn(339, 0));
+      addToComponents(Lit62, Lit167, Lit64, fn(292, 0));
+      addToComponents(Lit62, Lit165, Lit65, fn(274, 0));
+      addToComponents(Lit34, Lit166, Lit66, fn(341, 0));
+      addToComponents(Lit66, Lit163, Lit67, fn(343, 0));
+      addToComponents(Lit66, Lit167, Lit68, fn(304, 0));
+      addToComponents(Lit66, Lit165, Lit69, fn(301, 0));
+      addToComponents(Lit34, Lit165, Lit70, fn(309, 0));
+      addToComponents(Lit34, Lit163, Lit71, fn(253, 0));
+      addToComponents(Lit0, Lit168, Lit72, fn(348, 0));
+      addToComponents(Lit0, Lit169, Lit73, fn(357, 0));
+      addToComponents(Lit0, Lit169, Lit74, fn(362, 0));
+      addToComponents(Lit0, Lit170, Lit75, fn(350, 0));
+      addToComponents(Lit0, Lit170, Lit76, fn(360, 0));
+      addToGlobalVars(Lit77, fn(30, 0));
       addToGlobalVars(Lit86, fn(51, 0));
       addToGlobalVars(Lit87, fn(52, 0));
       addToGlobalVars(Lit88, fn(53, 0));
@@ -694,134 +694,134 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit191, fn(60, 0));
       addToGlobalVars(Lit197, fn(61, 0));
       addToGlobalVars(Lit199, fn(65, 0));
-      addToGlobalVars(Lit14, fn(79, 0));
-      addToGlobalVars(Lit32, fn(80, 0));
-      addToGlobalVars(Lit5, fn(81, 0));
-      addToGlobalVars(Lit21, fn(82, 0));
-      addToGlobalVars(Lit1, fn(83, 0));
-      addToGlobalVars(Lit17, fn(84, 0));
-      addToGlobalVars(Lit15, fn(85, 0));
-      addToGlobalVars(Lit16, fn(89, 0));
-      addToGlobalVars(Lit54, fn(95, 0));
-      addToGlobalVars(Lit151, fn(96, 0));
-      addToGlobalVars(Lit135, fn(120, 0));
-      addToGlobalVars(Lit51, fn(124, 0));
-      addToGlobalVars(Lit149, fn(125, 0));
-      addToGlobalVars(Lit18, fn(136, 0));
-      addToGlobalVars(Lit19, fn(137, 0));
-      addToGlobalVars(Lit20, fn(138, 0));
-      addToGlobalVars(Lit22, fn(139, 0));
-      addToGlobalVars(Lit142, fn(140, 0));
-      addToGlobalVars(Lit137, fn(141, 0));
-      addToGlobalVars(Lit59, fn(142, 0));
-      addToGlobalVars(Lit6, fn(174, 0));
-      addToGlobalVars(Lit13, fn(175, 0));
-      addToGlobalVars(Lit25, fn(176, 0));
-      addToGlobalVars(Lit26, fn(180, 0));
-      addToGlobalVars(Lit27, fn(196, 0));
-      addToGlobalVars(Lit11, fn(197, 0));
-      addToGlobalVars(Lit7, fn(198, 0));
-      addToGlobalVars(Lit82, fn(205, 0));
-      addToGlobalVars(Lit133, fn(212, 0));
-      addToGlobalVars(Lit33, fn(363, 0));
-      addToGlobalVars(Lit58, fn(24, 0));
-      addToGlobalVars(Lit144, fn(29, 0));
-      addToGlobalVars(Lit153, fn(33, 0));
-      addToGlobalVars(Lit145, fn(38, 0));
-      addToGlobalVars(Lit143, fn(47, 0));
-      addToGlobalVars(Lit62, fn(50, 0));
-      addToGlobalVars(Lit139, fn(56, 0));
-      addToGlobalVars(Lit154, fn(64, 0));
-      addToGlobalVars(Lit147, fn(70, 0));
-      addToGlobalVars(Lit155, fn(73, 0));
-      addToGlobalVars(Lit146, fn(78, 0));
-      addToGlobalVars(Lit70, fn(88, 0));
-      addToGlobalVars(Lit138, fn(94, 0));
-      addToGlobalVars(Lit156, fn(103, 0));
-      addToGlobalVars(Lit141, fn(108, 0));
-      addToGlobalVars(Lit75, fn(119, 0));
-      addToGlobalVars(Lit157, fn(123, 0));
-      addToGlobalVars(Lit73, fn(128, 0));
-      addToGlobalVars(Lit83, fn(135, 0));
-      addToGlobalVars(Lit84, fn(145, 0));
-      addToGlobalVars(Lit68, fn(148, 0));
-      addToGlobalVars(Lit69, fn(151, 0));
-      addToGlobalVars(Lit140, fn(154, 0));
-      addToGlobalVars(Lit57, fn(173, 0));
-      addToGlobalVars(Lit67, fn(179, 0));
-      addToGlobalVars(Lit56, fn(187, 0));
-      addToGlobalVars(Lit71, fn(190, 0));
-      addToGlobalVars(Lit79, fn(195, 0));
-      addToGlobalVars(Lit72, fn(201, 0));
-      addToGlobalVars(Lit0, fn(204, 0));
-      addToGlobalVars(Lit81, fn(208, 0));
-      addToGlobalVars(Lit74, fn(211, 0));
+      addToGlobalVars(Lit78, fn(79, 0));
+      addToGlobalVars(Lit79, fn(80, 0));
+      addToGlobalVars(Lit80, fn(81, 0));
+      addToGlobalVars(Lit81, fn(82, 0));
+      addToGlobalVars(Lit82, fn(83, 0));
+      addToGlobalVars(Lit83, fn(84, 0));
+      addToGlobalVars(Lit84, fn(85, 0));
+      addToGlobalVars(Lit85, fn(89, 0));
+      addToGlobalVars(Lit89, fn(95, 0));
+      addToGlobalVars(Lit90, fn(96, 0));
+      addToGlobalVars(Lit91, fn(120, 0));
+      addToGlobalVars(Lit92, fn(124, 0));
+      addToGlobalVars(Lit93, fn(125, 0));
+      addToGlobalVars(Lit94, fn(136, 0));
+      addToGlobalVars(Lit95, fn(137, 0));
+      addToGlobalVars(Lit96, fn(138, 0));
+      addToGlobalVars(Lit97, fn(139, 0));
+      addToGlobalVars(Lit98, fn(140, 0));
+      addToGlobalVars(Lit99, fn(141, 0));
+      addToGlobalVars(Lit100, fn(142, 0));
+      addToGlobalVars(Lit101, fn(174, 0));
+      addToGlobalVars(Lit102, fn(175, 0));
+      addToGlobalVars(Lit103, fn(176, 0));
+      addToGlobalVars(Lit104, fn(180, 0));
+      addToGlobalVars(Lit105, fn(196, 0));
+      addToGlobalVars(Lit106, fn(197, 0));
+      addToGlobalVars(Lit107, fn(198, 0));
+      addToGlobalVars(Lit108, fn(205, 0));
+      addToGlobalVars(Lit109, fn(212, 0));
+      addToGlobalVars(Lit110, fn(363, 0));
+      addToGlobalVars(Lit111, fn(24, 0));
+      addToGlobalVars(Lit112, fn(29, 0));
+      addToGlobalVars(Lit113, fn(33, 0));
+      addToGlobalVars(Lit114, fn(38, 0));
+      addToGlobalVars(Lit115, fn(47, 0));
+      addToGlobalVars(Lit116, fn(50, 0));
+      addToGlobalVars(Lit117, fn(56, 0));
+      addToGlobalVars(Lit118, fn(64, 0));
+      addToGlobalVars(Lit119, fn(70, 0));
+      addToGlobalVars(Lit120, fn(73, 0));
+      addToGlobalVars(Lit121, fn(78, 0));
+      addToGlobalVars(Lit122, fn(88, 0));
+      addToGlobalVars(Lit123, fn(94, 0));
+      addToGlobalVars(Lit124, fn(103, 0));
+      addToGlobalVars(Lit125, fn(108, 0));
+      addToGlobalVars(Lit126, fn(119, 0));
+      addToGlobalVars(Lit127, fn(123, 0));
+      addToGlobalVars(Lit128, fn(128, 0));
+      addToGlobalVars(Lit129, fn(135, 0));
+      addToGlobalVars(Lit130, fn(145, 0));
+      addToGlobalVars(Lit131, fn(148, 0));
+      addToGlobalVars(Lit132, fn(151, 0));
+      addToGlobalVars(Lit133, fn(154, 0));
+      addToGlobalVars(Lit134, fn(173, 0));
+      addToGlobalVars(Lit135, fn(179, 0));
+      addToGlobalVars(Lit136, fn(187, 0));
+      addToGlobalVars(Lit137, fn(190, 0));
+      addToGlobalVars(Lit138, fn(195, 0));
+      addToGlobalVars(Lit139, fn(201, 0));
+      addToGlobalVars(Lit140, fn(204, 0));
+      addToGlobalVars(Lit141, fn(208, 0));
+      addToGlobalVars(Lit142, fn(211, 0));
     }
-    addToFormEnvironment(Lit181, fn(213, 0));
-    addToEvents(Lit85, Lit182);
-    addToFormEnvironment(Lit284, fn(224, 0));
-    addToEvents(Lit104, Lit285);
-    addToFormEnvironment(Lit286, fn(233, 0));
-    addToEvents(Lit52, Lit287);
-    addToFormEnvironment(Lit288, fn(260, 0));
-    addToEvents(Lit108, Lit285);
-    addToFormEnvironment(Lit289, fn(263, 0));
-    addToEvents(Lit110, Lit285);
-    addToFormEnvironment(Lit290, fn(266, 0));
-    addToEvents(Lit112, Lit285);
-    addToFormEnvironment(Lit291, fn(269, 0));
-    addToEvents(Lit117, Lit285);
-    addToFormEnvironment(Lit292, fn(272, 0));
-    addToEvents(Lit119, Lit285);
-    addToFormEnvironment(Lit293, fn(275, 0));
-    addToEvents(Lit121, Lit285);
-    addToFormEnvironment(Lit294, fn(278, 0));
-    addToEvents(Lit42, Lit295);
-    addToFormEnvironment(Lit296, fn(281, 0));
-    addToEvents(Lit43, Lit295);
-    addToFormEnvironment(Lit297, fn(284, 0));
-    addToEvents(Lit44, Lit295);
-    addToFormEnvironment(Lit298, fn(287, 0));
-    addToEvents(Lit47, Lit295);
-    addToFormEnvironment(Lit299, fn(290, 0));
-    addToEvents(Lit48, Lit295);
-    addToFormEnvironment(Lit300, fn(293, 0));
-    addToEvents(Lit49, Lit295);
-    addToFormEnvironment(Lit301, fn(296, 0));
-    addToEvents(Lit114, Lit285);
-    addToFormEnvironment(Lit302, fn(299, 0));
-    addToEvents(Lit46, Lit295);
-    addToFormEnvironment(Lit303, fn(302, 0));
-    addToEvents(Lit123, Lit285);
-    addToFormEnvironment(Lit304, fn(305, 0));
-    addToEvents(Lit50, Lit295);
-    addToFormEnvironment(Lit305, fn(310, 0));
-    addToEvents(Lit124, Lit285);
-    addToFormEnvironment(Lit306, fn(313, 0));
-    addToEvents(Lit80, Lit307);
-    addToFormEnvironment(Lit308, fn(316, 0));
-    addToEvents(Lit80, Lit287);
-    addToFormEnvironment(Lit309, fn(319, 0));
-    addToEvents(Lit91, Lit285);
-    addToFormEnvironment(Lit310, fn(346, 0));
-    addToEvents(Lit55, Lit287);
-    addToFormEnvironment(Lit311, fn(353, 0));
-    addToEvents(Lit60, Lit287);
-    addToFormEnvironment(Lit312, fn(354, 0));
-    addToEvents(Lit60, Lit307);
-    addToFormEnvironment(Lit313, fn(355, 4097));
-    addToEvents(Lit76, Lit314);
-    addToFormEnvironment(Lit315, fn(358, 0));
-    addToEvents(Lit127, Lit316);
-    addToFormEnvironment(Lit317, fn(364, 0));
-    addToEvents(Lit130, Lit316);
-    addToFormEnvironment(Lit318, fn(366, 4097));
-    addToEvents(Lit63, Lit314);
+    addToFormEnvironment(Lit171, fn(213, 0));
+    addToEvents(Lit0, Lit172);
+    addToFormEnvironment(Lit173, fn(224, 0));
+    addToEvents(Lit31, Lit174);
+    addToFormEnvironment(Lit175, fn(233, 0));
+    addToEvents(Lit4, Lit176);
+    addToFormEnvironment(Lit177, fn(260, 0));
+    addToEvents(Lit39, Lit174);
+    addToFormEnvironment(Lit178, fn(263, 0));
+    addToEvents(Lit43, Lit174);
+    addToFormEnvironment(Lit179, fn(266, 0));
+    addToEvents(Lit48, Lit174);
+    addToFormEnvironment(Lit180, fn(269, 0));
+    addToEvents(Lit57, Lit174);
+    addToFormEnvironment(Lit181, fn(272, 0));
+    addToEvents(Lit61, Lit174);
+    addToFormEnvironment(Lit182, fn(275, 0));
+    addToEvents(Lit65, Lit174);
+    addToFormEnvironment(Lit284, fn(278, 0));
+    addToEvents(Lit38, Lit285);
+    addToFormEnvironment(Lit286, fn(281, 0));
+    addToEvents(Lit42, Lit285);
+    addToFormEnvironment(Lit287, fn(284, 0));
+    addToEvents(Lit47, Lit285);
+    addToFormEnvironment(Lit288, fn(287, 0));
+    addToEvents(Lit56, Lit285);
+    addToFormEnvironment(Lit289, fn(290, 0));
+    addToEvents(Lit60, Lit285);
+    addToFormEnvironment(Lit290, fn(293, 0));
+    addToEvents(Lit64, Lit285);
+    addToFormEnvironment(Lit291, fn(296, 0));
+    addToEvents(Lit52, Lit174);
+    addToFormEnvironment(Lit292, fn(299, 0));
+    addToEvents(Lit51, Lit285);
+    addToFormEnvironment(Lit293, fn(302, 0));
+    addToEvents(Lit69, Lit174);
+    addToFormEnvironment(Lit294, fn(305, 0));
+    addToEvents(Lit68, Lit285);
+    addToFormEnvironment(Lit295, fn(310, 0));
+    addToEvents(Lit70, Lit174);
+    addToFormEnvironment(Lit296, fn(313, 0));
+    addToEvents(Lit32, Lit297);
+    addToFormEnvironment(Lit298, fn(316, 0));
+    addToEvents(Lit32, Lit176);
+    addToFormEnvironment(Lit299, fn(319, 0));
+    addToEvents(Lit6, Lit174);
+    addToFormEnvironment(Lit300, fn(346, 0));
+    addToEvents(Lit5, Lit176);
+    addToFormEnvironment(Lit301, fn(353, 0));
+    addToEvents(Lit3, Lit176);
+    addToFormEnvironment(Lit302, fn(354, 0));
+    addToEvents(Lit3, Lit297);
+    addToFormEnvironment(Lit303, fn(355, 4097));
+    addToEvents(Lit75, Lit304);
+    addToFormEnvironment(Lit305, fn(358, 0));
+    addToEvents(Lit73, Lit306);
+    addToFormEnvironment(Lit307, fn(364, 0));
+    addToEvents(Lit74, Lit306);
+    addToFormEnvironment(Lit308, fn(366, 4097));
+    addToEvents(Lit76, Lit304);
     addToFormDoAfterCreation(fn(20, 0));
   }
 
   static Object lambda2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit89, "CORSE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit155, "CORSE", Lit145);
   }
 
   static Object lambda3() throws Throwable {
@@ -829,9 +829,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit93, Boolean.TRUE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit93, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit1, Lit156, Boolean.TRUE, Lit153);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit156, Boolean.FALSE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit156, Boolean.FALSE, Lit153);
   }
 
   static Object lambda4() {
@@ -843,16 +843,16 @@ public class Screen1 extends Form {
   }
 
   static Object lambda6() throws Throwable {
-    set(Lit1, LList.makeList());
+    set(Lit82, LList.makeList());
     return runtime.yailForRange(fn(25, 4097), Lit45, 40, Lit45);
   }
 
   static Object lambda10(Object i) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit1), i), Lit4, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit82), i), Lit309, "add items to list");
   }
 
   static Object lambda9() throws Throwable {
-    set(Lit1, LList.makeList());
+    set(Lit82, LList.makeList());
     return runtime.yailForRange(fn(27, 4097), Lit45, 40, Lit45);
   }
 
@@ -869,9 +869,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit93, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit93, Boolean.FALSE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit1, Lit156, Boolean.FALSE, Lit153);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit156, Boolean.TRUE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit156, Boolean.FALSE, Lit153);
   }
 
   static Object lambda13() {
@@ -887,10 +887,10 @@ public class Screen1 extends Form {
   }
 
   static Object lambda19(Object i) throws Throwable {
-    set(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit1), i), Lit185, "select list item"));
+    set(Lit184, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit82), i), Lit185, "select list item"));
     set(Lit186, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit45, 40), Lit231, "random integer"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit1), i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit1), get(Lit186)), Lit185, "select list item")), Lit214, "replace list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit1), get(Lit186), get(Lit184)), Lit214, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit82), i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit82), get(Lit186)), Lit185, "select list item")), Lit214, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit82), get(Lit186), get(Lit184)), Lit214, "replace list item");
   }
 
   static Object lambda18() throws Throwable {
@@ -914,7 +914,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit12, "CORSE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit147, "CORSE", Lit145);
   }
 
   static Object lambda25(Object i) throws Throwable {
@@ -926,7 +926,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda28(Object i) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit5), i, 0), Lit214, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit80), i, 0), Lit214, "replace list item");
   }
 
   static Object lambda27() throws Throwable {
@@ -942,9 +942,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit93, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit93, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit1, Lit156, Boolean.FALSE, Lit153);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit156, Boolean.FALSE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit156, Boolean.TRUE, Lit153);
   }
 
   static Object lambda30() {
@@ -1014,11 +1014,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda49() throws Throwable {
-    Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit1), get(Lit17)), Lit185, "select list item");
-    set(Lit15, runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(n, 10), Lit231, "/")), Lit132, "ceiling"));
-    set(Lit133, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(get(Lit15), Lit45), Lit231, "-"), 10), Lit231, "*")), Lit231, "-"));
-    set(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(get(Lit17), Lit45), Lit231, "+"));
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(get(Lit133), " di ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit21), get(Lit15)), Lit185, "select list item")), Lit134, "join"), Lit8);
+    Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit82), get(Lit83)), Lit185, "select list item");
+    set(Lit84, runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(n, 10), Lit231, "/")), Lit315, "ceiling"));
+    set(Lit109, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(n, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(get(Lit84), Lit45), Lit231, "-"), 10), Lit231, "*")), Lit231, "-"));
+    set(Lit83, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(get(Lit83), Lit45), Lit231, "+"));
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(get(Lit109), " di ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit81), get(Lit84)), Lit185, "select list item")), Lit316, "join"), Lit145);
   }
 
   static Object lambda48() {
@@ -1038,7 +1038,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda55(Object i) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit6), i), Lit185, "select list item"), Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(get(Lit7), Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit5), i), Lit185, "select list item")), Lit10, "segment"), get(Lit11)), Lit206, "join"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit101), i), Lit185, "select list item"), Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(get(Lit107), Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit80), i), Lit185, "select list item")), Lit310, "segment"), get(Lit106)), Lit206, "join"), Lit145);
   }
 
   static Object lambda54() throws Throwable {
@@ -1054,7 +1054,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit5), get(Lit15), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit5), get(Lit15)), Lit185, "select list item"), Lit45), Lit231, "+")), Lit214, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit80), get(Lit84), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit80), get(Lit84)), Lit185, "select list item"), Lit45), Lit231, "+")), Lit214, "replace list item");
   }
 
   static Object lambda57() {
@@ -1070,7 +1070,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda64(Object i) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit13), i), Lit185, "select list item"), Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit0)), Lit231, "+")), Lit185, "select list item"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit102), i), Lit185, "select list item"), Lit147, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit140)), Lit231, "+")), Lit185, "select list item"), Lit145);
   }
 
   static Object lambda63() throws Throwable {
@@ -1114,9 +1114,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda75() throws Throwable {
-    set(Lit135, 3);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit136, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.TRUE, Lit65);
+    set(Lit91, 3);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit160, Boolean.FALSE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit158, Boolean.TRUE, Lit153);
   }
 
   static Object lambda74() {
@@ -1132,25 +1132,25 @@ public class Screen1 extends Form {
   }
 
   static Object lambda77() throws Throwable {
-    set(Lit18, LList.makeList());
-    set(Lit19, LList.makeList());
-    set(Lit20, LList.makeList());
-    set(Lit22, LList.makeList());
+    set(Lit94, LList.makeList());
+    set(Lit95, LList.makeList());
+    set(Lit96, LList.makeList());
+    set(Lit97, LList.makeList());
     return runtime.yailForRange(fn(90, 4097), Lit45, 4, Lit45);
   }
 
   static Object lambda81(Object i) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit18), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit5), i), Lit185, "select list item")), Lit4, "add items to list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit19), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit0)), Lit231, "+")), Lit185, "select list item")), Lit4, "add items to list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit20), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit21), i), Lit185, "select list item")), Lit4, "add items to list");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit22), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit0)), Lit231, "+")), Lit4, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit94), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit80), i), Lit185, "select list item")), Lit309, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit95), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit140)), Lit231, "+")), Lit185, "select list item")), Lit309, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit96), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit81), i), Lit185, "select list item")), Lit309, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit97), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit140)), Lit231, "+")), Lit309, "add items to list");
   }
 
   static Object lambda80() throws Throwable {
-    set(Lit18, LList.makeList());
-    set(Lit19, LList.makeList());
-    set(Lit20, LList.makeList());
-    set(Lit22, LList.makeList());
+    set(Lit94, LList.makeList());
+    set(Lit95, LList.makeList());
+    set(Lit96, LList.makeList());
+    set(Lit97, LList.makeList());
     return runtime.yailForRange(fn(92, 4097), Lit45, 4, Lit45);
   }
 
@@ -1179,11 +1179,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit5), get(Lit15)), Lit185, "select list item"), get(Lit16)), Lit231, "≥");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit80), get(Lit84)), Lit185, "select list item"), get(Lit85)), Lit231, "≥");
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit17), 40), Lit231, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit83), 40), Lit231, ">");
   }
 
   static Object lambda88() throws Throwable {
@@ -1199,16 +1199,16 @@ public class Screen1 extends Form {
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Corsa n. ", get(Lit137)), Lit206, "join"), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Corsa n. ", get(Lit99)), Lit206, "join"), Lit145);
     return runtime.yailForRange(fn(104, 4097), Lit45, 4, Lit45);
   }
 
   static Object lambda95(Object i) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.getProperty$1(Lit23, Lit12), "\n", i, ". ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit19), i), Lit185, "select list item"), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit20), i), Lit185, "select list item"), ")"), Lit24, "join"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.getProperty$1(Lit33, Lit147), "\n", i, ". ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit95), i), Lit185, "select list item"), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit96), i), Lit185, "select list item"), ")"), Lit311, "join"), Lit145);
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Corsa n. ", get(Lit137)), Lit206, "join"), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Corsa n. ", get(Lit99)), Lit206, "join"), Lit145);
     return runtime.yailForRange(fn(106, 4097), Lit45, 4, Lit45);
   }
 
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda97() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit156, Boolean.FALSE, Lit153);
   }
 
   static Object lambda98() throws Throwable {
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit147, "", Lit145);
   }
 
   static Object lambda100() throws Throwable {
@@ -1237,7 +1237,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit147, "", Lit145);
   }
 
   static Object lambda103(Object i) throws Throwable {
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda106(Object i) throws Throwable {
-    return runtime.callComponentMethod(Lit28, Lit29, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit27), i), Lit185, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), i), Lit185, "select list item")), Lit30);
+    return runtime.callComponentMethod(Lit72, Lit148, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit105), i), Lit185, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), i), Lit185, "select list item")), Lit312);
   }
 
   static Object lambda105() throws Throwable {
@@ -1269,12 +1269,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.FALSE, Lit65);
-    call(Lit138);
-    call(Lit139, get(Lit18), get(Lit19), get(Lit20), get(Lit22), "DISCENDENTE", "NUMERO");
-    call(Lit140);
-    call(Lit141);
-    return runtime.callComponentMethod(Lit76, Lit64, LList.makeList(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Vince ", get(Lit142), "! Un'altra corsa?"), Lit134, "join"), "ARRIVO", "SI", "NO", Boolean.FALSE), Lit66);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit158, Boolean.FALSE, Lit153);
+    call(Lit123);
+    call(Lit117, get(Lit94), get(Lit95), get(Lit96), get(Lit97), "DISCENDENTE", "NUMERO");
+    call(Lit133);
+    call(Lit125);
+    return runtime.callComponentMethod(Lit75, Lit152, LList.makeList(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Vince ", get(Lit98), "! Un'altra corsa?"), Lit316, "join"), "ARRIVO", "SI", "NO", Boolean.FALSE), Lit313);
   }
 
   static Object lambda109() {
@@ -1294,15 +1294,15 @@ public class Screen1 extends Form {
   }
 
   static Object lambda115() throws Throwable {
-    call(Lit143);
-    call(Lit144);
-    call(Lit145);
-    set(Lit17, Lit45);
-    call(Lit146);
-    call(Lit147);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit12, "", Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit12, "", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit136, Boolean.TRUE, Lit65);
+    call(Lit115);
+    call(Lit112);
+    call(Lit114);
+    set(Lit83, Lit45);
+    call(Lit121);
+    call(Lit119);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit147, "", Lit145);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit147, "", Lit145);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit160, Boolean.TRUE, Lit153);
   }
 
   static Object lambda114() {
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit12, "C", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit147, "C", Lit145);
   }
 
   static Object lambda120() throws Throwable {
@@ -1330,10 +1330,10 @@ public class Screen1 extends Form {
   }
 
   static Object lambda122() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit25), get(Lit26)), Lit185, "select list item"), Lit12), ""), Lit190, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(Lit76, Lit77, LList.list1("Scrivi un nome"), Lit78);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit14), get(Lit26), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit25), get(Lit26)), Lit185, "select list item"), Lit12)), Lit148, "trim")), Lit148, "upcase")), Lit214, "replace list item");
-    return call(Lit146);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit103), get(Lit104)), Lit185, "select list item"), Lit147), ""), Lit190, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit75, Lit154, LList.list1("Scrivi un nome"), Lit314);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit78), get(Lit104), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit103), get(Lit104)), Lit185, "select list item"), Lit147)), Lit317, "trim")), Lit317, "upcase")), Lit214, "replace list item");
+    return call(Lit121);
   }
 
   static Object lambda121() {
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda132() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit25), get(Lit26)), Lit185, "select list item"), Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit103), get(Lit104)), Lit185, "select list item"), Lit147, "", Lit145);
   }
 
   static Object lambda131() {
@@ -1385,8 +1385,8 @@ public class Screen1 extends Form {
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit149), runtime.getProperty$1(Lit52, Lit150)), Lit185, "select list item"), Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Velocità: ", runtime.getProperty$1(Lit52, Lit61)), Lit206, "join"), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit159, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit93), runtime.getProperty$1(Lit4, Lit161)), Lit185, "select list item"), Lit146);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Velocità: ", runtime.getProperty$1(Lit4, Lit151)), Lit206, "join"), Lit145);
   }
 
   static Object lambda134() {
@@ -1398,8 +1398,8 @@ public class Screen1 extends Form {
   }
 
   static Object lambda138() throws Throwable {
-    set(Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit151), runtime.getProperty$1(Lit55, Lit150)), Lit185, "select list item"));
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Traguardo: ", runtime.getProperty$1(Lit55, Lit61)), Lit206, "join"), Lit8);
+    set(Lit85, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit90), runtime.getProperty$1(Lit5, Lit161)), Lit185, "select list item"));
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Traguardo: ", runtime.getProperty$1(Lit5, Lit151)), Lit206, "join"), Lit145);
   }
 
   static Object lambda137() {
@@ -1411,9 +1411,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda141() throws Throwable {
-    set(Lit142, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit19), Lit45), Lit185, "select list item"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit32), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit22), Lit45), Lit185, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit32), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit22), Lit45), Lit185, "select list item")), Lit185, "select list item"), Lit45), Lit231, "+")), Lit214, "replace list item");
-    return set(Lit137, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(get(Lit137), Lit45), Lit231, "+"));
+    set(Lit98, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit95), Lit45), Lit185, "select list item"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit79), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit97), Lit45), Lit185, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit79), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit97), Lit45), Lit185, "select list item")), Lit185, "select list item"), Lit45), Lit231, "+")), Lit214, "replace list item");
+    return set(Lit99, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(get(Lit99), Lit45), Lit231, "+"));
   }
 
   static Object lambda140() {
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda143() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit12, "COPPE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit147, "COPPE", Lit145);
   }
 
   static Object lambda144() throws Throwable {
@@ -1433,7 +1433,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda145() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit147, "", Lit145);
   }
 
   static Object lambda146() throws Throwable {
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit12, "|", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit147, "|", Lit145);
   }
 
   static Object lambda148() throws Throwable {
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda151() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit12, "D", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit147, "D", Lit145);
   }
 
   static Object lambda152() throws Throwable {
@@ -1465,7 +1465,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda153() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit12, "DENARI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit147, "DENARI", Lit145);
   }
 
   static Object lambda154() throws Throwable {
@@ -1473,7 +1473,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit147, "", Lit145);
   }
 
   static Object lambda157(Object i) throws Throwable {
@@ -1485,7 +1485,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda160(Object i) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit25), i), Lit185, "select list item"), Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), i), Lit185, "select list item"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit103), i), Lit185, "select list item"), Lit147, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), i), Lit185, "select list item"), Lit145);
   }
 
   static Object lambda159() throws Throwable {
@@ -1513,11 +1513,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda166() throws Throwable {
-    boolean bici = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit60, Lit61), "CORSA BICI"), Lit190, "=") != Boolean.FALSE;
-    set(Lit152, bici ? "BICI" : "CAVALLI");
-    set(Lit11, bici ? "🚲" : "🐎");
-    call(Lit73);
-    return call(Lit153);
+    boolean bici = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit3, Lit151), "CORSA BICI"), Lit190, "=") != Boolean.FALSE;
+    set(Lit77, bici ? "BICI" : "CAVALLI");
+    set(Lit106, bici ? "🚲" : "🐎");
+    call(Lit128);
+    return call(Lit113);
   }
 
   static Object lambda165() {
@@ -1542,11 +1542,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda173(Object i) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit14), i, runtime.callComponentMethod(Lit28, Lit31, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit27), i), Lit185, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), i), Lit185, "select list item")), Lit30)), Lit214, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit78), i, runtime.callComponentMethod(Lit72, Lit149, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit105), i), Lit185, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), i), Lit185, "select list item")), Lit312)), Lit214, "replace list item");
   }
 
   static Object lambda174(Object i) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit32), i, runtime.callComponentMethod(Lit28, Lit31, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit27), i), Lit185, "select list item")), Lit206, "join"), 0), Lit30)), Lit214, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(get(Lit79), i, runtime.callComponentMethod(Lit72, Lit149, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit105), i), Lit185, "select list item")), Lit206, "join"), 0), Lit312)), Lit214, "replace list item");
   }
 
   static Object lambda172() throws Throwable {
@@ -1563,13 +1563,13 @@ public class Screen1 extends Form {
   }
 
   static Object lambda177() throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit135), 0), Lit231, ">") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit12, get(Lit135), Lit8);
-      return set(Lit135, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(get(Lit135), Lit45), Lit231, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(get(Lit91), 0), Lit231, ">") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit147, get(Lit91), Lit145);
+      return set(Lit91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(get(Lit91), Lit45), Lit231, "-"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.FALSE, Lit65);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit12, "VIA!", Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.TRUE, Lit65);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit158, Boolean.FALSE, Lit153);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit147, "VIA!", Lit145);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit158, Boolean.TRUE, Lit153);
   }
 
   static Object lambda176() {
@@ -1581,22 +1581,22 @@ public class Screen1 extends Form {
   }
 
   static Object lambda178() throws Throwable {
-    set(Lit33, LList.makeList());
-    set(Lit18, LList.makeList());
+    set(Lit110, LList.makeList());
+    set(Lit94, LList.makeList());
     runtime.yailForRange(fn(191, 4097), Lit45, 4, Lit45);
-    return call(Lit139, get(Lit33), get(Lit18), LList.makeList(), LList.makeList(), "ASCENDENTE", "TESTO");
+    return call(Lit117, get(Lit110), get(Lit94), LList.makeList(), LList.makeList(), "ASCENDENTE", "TESTO");
   }
 
   static Object lambda182(Object i) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit33), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit0)), Lit231, "+")), Lit185, "select list item")), Lit4, "add items to list");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit18), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit32), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit0)), Lit231, "+")), Lit185, "select list item")), Lit4, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit110), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit78), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit140)), Lit231, "+")), Lit185, "select list item")), Lit309, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(get(Lit94), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit79), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, call(Lit140)), Lit231, "+")), Lit185, "select list item")), Lit309, "add items to list");
   }
 
   static Object lambda181() throws Throwable {
-    set(Lit33, LList.makeList());
-    set(Lit18, LList.makeList());
+    set(Lit110, LList.makeList());
+    set(Lit94, LList.makeList());
     runtime.yailForRange(fn(193, 4097), Lit45, 4, Lit45);
-    return call(Lit139, get(Lit33), get(Lit18), LList.makeList(), LList.makeList(), "ASCENDENTE", "TESTO");
+    return call(Lit117, get(Lit110), get(Lit94), LList.makeList(), LList.makeList(), "ASCENDENTE", "TESTO");
   }
 
   static Object lambda180() {
@@ -1620,10 +1620,10 @@ public class Screen1 extends Form {
   }
 
   static Object lambda188() throws Throwable {
-    call(Lit154);
-    call(Lit155);
-    call(Lit147);
-    return call(Lit156) != Boolean.FALSE ? call(Lit157) : Values.empty;
+    call(Lit118);
+    call(Lit120);
+    call(Lit119);
+    return call(Lit124) != Boolean.FALSE ? call(Lit127) : Values.empty;
   }
 
   static Object lambda187() {
@@ -1635,7 +1635,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda191() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit152), "BICI"), Lit190, "=") != Boolean.FALSE ? 4 : 0;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit77), "BICI"), Lit190, "=") != Boolean.FALSE ? 4 : 0;
   }
 
   static Object lambda190() {
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda195() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.getProperty$1(Lit80, Lit61), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit18), runtime.getProperty$1(Lit80, Lit150)), Lit185, "select list item"), " vittorie"), Lit158, "join"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.getProperty$1(Lit32, Lit151), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit94), runtime.getProperty$1(Lit32, Lit161)), Lit185, "select list item"), " vittorie"), Lit318, "join"), Lit145);
   }
 
   static Object lambda194() {
@@ -1663,7 +1663,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda198() throws Throwable {
-    call(Lit75);
+    call(Lit126);
     runtime.closeApplication();
     return Values.empty;
   }
@@ -1677,14 +1677,14 @@ public class Screen1 extends Form {
   }
 
   public Object Screen1$Initialize() throws Throwable {
-    set(Lit6, LList.makeList(lookupInFormEnvironment(Lit34), lookupInFormEnvironment(Lit35), lookupInFormEnvironment(Lit36), lookupInFormEnvironment(Lit37)));
-    set(Lit13, LList.makeList(lookupInFormEnvironment(Lit38), lookupInFormEnvironment(Lit39), lookupInFormEnvironment(Lit40), lookupInFormEnvironment(Lit41)));
-    set(Lit25, LList.makeList(lookupInFormEnvironment(Lit42), lookupInFormEnvironment(Lit43), lookupInFormEnvironment(Lit44), lookupInFormEnvironment(Lit46), lookupInFormEnvironment(Lit47), lookupInFormEnvironment(Lit48), lookupInFormEnvironment(Lit49), lookupInFormEnvironment(Lit50)));
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, get(Lit51), Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit53, get(Lit54), Lit2);
-    call(Lit56);
-    call(Lit57);
-    return call(Lit58);
+    set(Lit101, LList.makeList(lookupInFormEnvironment(Lit13), lookupInFormEnvironment(Lit18), lookupInFormEnvironment(Lit23), lookupInFormEnvironment(Lit28)));
+    set(Lit102, LList.makeList(lookupInFormEnvironment(Lit12), lookupInFormEnvironment(Lit17), lookupInFormEnvironment(Lit22), lookupInFormEnvironment(Lit27)));
+    set(Lit103, LList.makeList(lookupInFormEnvironment(Lit38), lookupInFormEnvironment(Lit42), lookupInFormEnvironment(Lit47), lookupInFormEnvironment(Lit51), lookupInFormEnvironment(Lit56), lookupInFormEnvironment(Lit60), lookupInFormEnvironment(Lit64), lookupInFormEnvironment(Lit68)));
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit150, get(Lit92), Lit143);
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit150, get(Lit89), Lit143);
+    call(Lit136);
+    call(Lit134);
+    return call(Lit111);
   }
 
   static Object lambda200() throws Throwable {
@@ -1692,7 +1692,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda201() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit12, "|", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit147, "|", Lit145);
   }
 
   static Object lambda202() throws Throwable {
@@ -1708,7 +1708,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda205() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit12, "S", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit147, "S", Lit145);
   }
 
   static Object lambda206() throws Throwable {
@@ -1716,7 +1716,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit12, "SPADE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit147, "SPADE", Lit145);
   }
 
   static Object lambda208() throws Throwable {
@@ -1724,11 +1724,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda209() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit12, "VIA!", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit147, "VIA!", Lit145);
   }
 
   public Object Button1$Click() throws Throwable {
-    return call(Lit70);
+    return call(Lit122);
   }
 
   static Object lambda210() throws Throwable {
@@ -1736,7 +1736,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda211() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit147, "", Lit145);
   }
 
   static Object lambda212() throws Throwable {
@@ -1744,7 +1744,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda213() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit12, "|", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit147, "|", Lit145);
   }
 
   static Object lambda214() throws Throwable {
@@ -1760,11 +1760,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, "VELOCITÀ", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit147, "VELOCITÀ", Lit145);
   }
 
   public Object Listopzioni$AfterPicking() throws Throwable {
-    return call(Lit68);
+    return call(Lit131);
   }
 
   static Object lambda218() throws Throwable {
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda219() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit12, "B", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit147, "B", Lit145);
   }
 
   static Object lambda220() throws Throwable {
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda221() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit12, "BASTONI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit147, "BASTONI", Lit145);
   }
 
   static Object lambda222() throws Throwable {
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda223() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit147, "", Lit145);
   }
 
   static Object lambda224() throws Throwable {
@@ -1796,7 +1796,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda225() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit12, "|", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit147, "|", Lit145);
   }
 
   static Object lambda226() throws Throwable {
@@ -1812,7 +1812,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda229() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit12, "", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit147, "", Lit145);
   }
 
   static Object lambda230() throws Throwable {
@@ -1820,7 +1820,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda231() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit93, Boolean.FALSE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit156, Boolean.FALSE, Lit153);
   }
 
   static Object lambda232() throws Throwable {
@@ -1828,7 +1828,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda233() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit12, "CAVALLI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit147, "CAVALLI", Lit145);
   }
 
   static Object lambda234() throws Throwable {
@@ -1836,7 +1836,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda235() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit12, "BICI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit147, "BICI", Lit145);
   }
 
   static Object lambda236() throws Throwable {
@@ -1844,7 +1844,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit12, "Tocca un nome, scrivi quello nuovo e premi OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit147, "Tocca un nome, scrivi quello nuovo e premi OK", Lit145);
   }
 
   static Object lambda238() throws Throwable {
@@ -1860,7 +1860,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda241() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit12, "COPPE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit147, "COPPE", Lit145);
   }
 
   static Object lambda242() throws Throwable {
@@ -1868,12 +1868,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit147, "OK", Lit145);
   }
 
   public Object Bsetco$Click() throws Throwable {
-    set(Lit26, 1);
-    return call(Lit83);
+    set(Lit104, 1);
+    return call(Lit129);
   }
 
   static Object lambda244() throws Throwable {
@@ -1881,12 +1881,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit147, "OK", Lit145);
   }
 
   public Object Bsetde$Click() throws Throwable {
-    set(Lit26, 2);
-    return call(Lit83);
+    set(Lit104, 2);
+    return call(Lit129);
   }
 
   static Object lambda246() throws Throwable {
@@ -1894,12 +1894,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda247() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit147, "OK", Lit145);
   }
 
   public Object Bsetsp$Click() throws Throwable {
-    set(Lit26, 3);
-    return call(Lit83);
+    set(Lit104, 3);
+    return call(Lit129);
   }
 
   static Object lambda248() throws Throwable {
@@ -1907,12 +1907,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda249() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit147, "OK", Lit145);
   }
 
   public Object Bsetcobi$Click() throws Throwable {
-    set(Lit26, 5);
-    return call(Lit83);
+    set(Lit104, 5);
+    return call(Lit129);
   }
 
   static Object lambda250() throws Throwable {
@@ -1920,12 +1920,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda251() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit147, "OK", Lit145);
   }
 
   public Object Bsetdebi$Click() throws Throwable {
-    set(Lit26, 6);
-    return call(Lit83);
+    set(Lit104, 6);
+    return call(Lit129);
   }
 
   static Object lambda252() throws Throwable {
@@ -1933,12 +1933,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit147, "OK", Lit145);
   }
 
   public Object Bsetspbi$Click() throws Throwable {
-    set(Lit26, 7);
-    return call(Lit83);
+    set(Lit104, 7);
+    return call(Lit129);
   }
 
   static Object lambda254() throws Throwable {
@@ -1950,8 +1950,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnoco$GotFocus() throws Throwable {
-    set(Lit26, 1);
-    return call(Lit84);
+    set(Lit104, 1);
+    return call(Lit130);
   }
 
   static Object lambda256() throws Throwable {
@@ -1963,8 +1963,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnode$GotFocus() throws Throwable {
-    set(Lit26, 2);
-    return call(Lit84);
+    set(Lit104, 2);
+    return call(Lit130);
   }
 
   static Object lambda258() throws Throwable {
@@ -1976,8 +1976,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnosp$GotFocus() throws Throwable {
-    set(Lit26, 3);
-    return call(Lit84);
+    set(Lit104, 3);
+    return call(Lit130);
   }
 
   static Object lambda260() throws Throwable {
@@ -1989,8 +1989,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnocobi$GotFocus() throws Throwable {
-    set(Lit26, 5);
-    return call(Lit84);
+    set(Lit104, 5);
+    return call(Lit130);
   }
 
   static Object lambda262() throws Throwable {
@@ -2002,8 +2002,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnodebi$GotFocus() throws Throwable {
-    set(Lit26, 6);
-    return call(Lit84);
+    set(Lit104, 6);
+    return call(Lit130);
   }
 
   static Object lambda264() throws Throwable {
@@ -2015,8 +2015,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnospbi$GotFocus() throws Throwable {
-    set(Lit26, 7);
-    return call(Lit84);
+    set(Lit104, 7);
+    return call(Lit130);
   }
 
   static Object lambda266() throws Throwable {
@@ -2024,12 +2024,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit147, "OK", Lit145);
   }
 
   public Object Bsetba$Click() throws Throwable {
-    set(Lit26, 4);
-    return call(Lit83);
+    set(Lit104, 4);
+    return call(Lit129);
   }
 
   static Object lambda268() throws Throwable {
@@ -2041,8 +2041,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnoba$GotFocus() throws Throwable {
-    set(Lit26, 4);
-    return call(Lit84);
+    set(Lit104, 4);
+    return call(Lit130);
   }
 
   static Object lambda270() throws Throwable {
@@ -2050,12 +2050,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda271() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit12, "OK", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit147, "OK", Lit145);
   }
 
   public Object Bsetbabi$Click() throws Throwable {
-    set(Lit26, 8);
-    return call(Lit83);
+    set(Lit104, 8);
+    return call(Lit129);
   }
 
   static Object lambda272() throws Throwable {
@@ -2067,8 +2067,8 @@ public class Screen1 extends Form {
   }
 
   public Object Tnobabi$GotFocus() throws Throwable {
-    set(Lit26, 8);
-    return call(Lit84);
+    set(Lit104, 8);
+    return call(Lit130);
   }
 
   static Object lambda274() throws Throwable {
@@ -2084,12 +2084,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit12, "SALVA NOMI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit147, "SALVA NOMI", Lit145);
   }
 
   public Object SALVANOMI$Click() throws Throwable {
-    call(Lit75);
-    return runtime.callComponentMethod(Lit76, Lit77, LList.list1("Nomi salvati"), Lit78);
+    call(Lit126);
+    return runtime.callComponentMethod(Lit75, Lit154, LList.list1("Nomi salvati"), Lit314);
   }
 
   static Object lambda278() throws Throwable {
@@ -2097,12 +2097,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda279() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit12, "VITTORIE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit147, "VITTORIE", Lit145);
   }
 
   public Object ListPicker1$BeforePicking() throws Throwable {
-    call(Lit79);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit53, get(Lit33), Lit2);
+    call(Lit138);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit150, get(Lit110), Lit143);
   }
 
   static Object lambda280() throws Throwable {
@@ -2110,11 +2110,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda281() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit12, "DENARI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit147, "DENARI", Lit145);
   }
 
   public Object ListPicker1$AfterPicking() throws Throwable {
-    return call(Lit81);
+    return call(Lit141);
   }
 
   static Object lambda282() throws Throwable {
@@ -2122,11 +2122,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit12, "AIUTO", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit147, "AIUTO", Lit145);
   }
 
   public Object HELP$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit76, Lit77, LList.list1(get(Lit82)), Lit78);
+    return runtime.callComponentMethod(Lit75, Lit154, LList.list1(get(Lit108)), Lit314);
   }
 
   static Object lambda284() throws Throwable {
@@ -2142,7 +2142,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit12, "SPADE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit147, "SPADE", Lit145);
   }
 
   static Object lambda288() throws Throwable {
@@ -2158,7 +2158,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda291() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit12, "BASTONI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit147, "BASTONI", Lit145);
   }
 
   static Object lambda292() throws Throwable {
@@ -2174,7 +2174,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit12, "COPPE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit147, "COPPE", Lit145);
   }
 
   static Object lambda296() throws Throwable {
@@ -2190,7 +2190,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit12, "DENARI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit147, "DENARI", Lit145);
   }
 
   static Object lambda300() throws Throwable {
@@ -2206,7 +2206,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda303() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, "SPADE", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit147, "SPADE", Lit145);
   }
 
   static Object lambda304() throws Throwable {
@@ -2222,7 +2222,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda307() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, "BASTONI", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit147, "BASTONI", Lit145);
   }
 
   static Object lambda308() throws Throwable {
@@ -2230,11 +2230,11 @@ public class Screen1 extends Form {
   }
 
   static Object lambda309() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit12, "TRAGUARDO", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit5, Lit147, "TRAGUARDO", Lit145);
   }
 
   public Object Listgaloppata$AfterPicking() throws Throwable {
-    return call(Lit69);
+    return call(Lit132);
   }
 
   static Object lambda310() throws Throwable {
@@ -2242,7 +2242,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda311() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit126, "course2", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit157, "course2", Lit145);
   }
 
   static Object lambda312() throws Throwable {
@@ -2258,27 +2258,27 @@ public class Screen1 extends Form {
   }
 
   static Object lambda315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit12, "GIOCA", Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit3, Lit147, "GIOCA", Lit145);
   }
 
   public Object Listmenugioco$AfterPicking() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit60, Lit61), "NOMI"), Lit190, "=") != Boolean.FALSE)
-      return call(Lit62);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit60, Lit61), "ESCI"), Lit190, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(Lit63, Lit64, LList.makeList("Vuoi uscire?", "ESCI", "SI", "NO", Boolean.FALSE), Lit66);
-    return call(Lit67);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit3, Lit151), "NOMI"), Lit190, "=") != Boolean.FALSE)
+      return call(Lit116);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit3, Lit151), "ESCI"), Lit190, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit76, Lit152, LList.makeList("Vuoi uscire?", "ESCI", "SI", "NO", Boolean.FALSE), Lit313);
+    return call(Lit135);
   }
 
   public Object Listmenugioco$BeforePicking() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit53, get(Lit59), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit3, Lit150, get(Lit100), Lit143);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "SI"), Lit190, "=") != Boolean.FALSE) {
-      call(Lit73);
-      return call(Lit70);
+      call(Lit128);
+      return call(Lit122);
     }
-    return call(Lit58);
+    return call(Lit111);
   }
 
   static Object lambda316() throws Throwable {
@@ -2286,12 +2286,12 @@ public class Screen1 extends Form {
   }
 
   static Object lambda317() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit129, 500, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit158, Boolean.FALSE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit159, 500, Lit146);
   }
 
   public Object Clock1$Timer() throws Throwable {
-    return call(Lit72);
+    return call(Lit139);
   }
 
   static Object lambda318() throws Throwable {
@@ -2307,8 +2307,8 @@ public class Screen1 extends Form {
   }
 
   static Object lambda321() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit128, Boolean.FALSE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit129, 1000, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit158, Boolean.FALSE, Lit153);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit159, 1000, Lit146);
   }
 
   static Object lambda322() {
@@ -2316,17 +2316,17 @@ public class Screen1 extends Form {
   }
 
   public Object Clock2$Timer() throws Throwable {
-    return call(Lit71);
+    return call(Lit137);
   }
 
   static Object lambda323(Object i) throws Throwable {
-    return runtime.callComponentMethod(Lit28, Lit29, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit27), i), Lit185, "select list item")), Lit206, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit32), i), Lit185, "select list item")), Lit30);
+    return runtime.callComponentMethod(Lit72, Lit148, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("v", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit105), i), Lit185, "select list item")), Lit206, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit79), i), Lit185, "select list item")), Lit312);
   }
 
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "SI"), Lit190, "=") != Boolean.FALSE) {
       runtime.yailForRange(fn(365, 4097), Lit45, 8, Lit45);
-      return call(Lit74);
+      return call(Lit142);
     }
     return Values.empty;
   }
