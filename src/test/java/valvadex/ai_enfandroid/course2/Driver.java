@@ -85,15 +85,15 @@ public abstract class Driver {
     return ShadowToast.getTextOfLatestToast();
   }
 
-  /** Runs a whole race from VIA!, checks its countdown and returns the lanes' steps, for the four suits in order. */
-  int[] race() {
+  /** Runs a whole race from VIA! at Clock1's interval, checks its countdown and returns the lanes' steps, suits in order. */
+  int[] race(int interval) {
     click("Button1");
     assertFalse(view("Button1").isEnabled());
     for (String count : new String[] {"3", "2", "1", "VIA!"}) {
       idle(1000);
       assertEquals(count, text("Lstato"));
     }
-    idle(500 * 41);
+    idle(interval * 41);
     int[] steps = new int[4];
     for (int i = 0; i < 4; i++) {
       String lane = text("Lpista" + new String[] {"co", "de", "sp", "ba"}[i]);

@@ -49,7 +49,7 @@ public class Screen1Test extends Driver {
     assertTrue(most == finish || steps[0] + steps[1] + steps[2] + steps[3] == 40);
     String winner = lines[1].substring(3, lines[1].indexOf(" ("));
     assertEquals("Vince " + winner + "! Un'altra corsa?", shadowOf(dialog()).getMessage().toString());
-    assertFalse(shown("Button1") && view("Button1").isEnabled());
+    assertFalse(view("Button1").isEnabled());
   }
 
   @Test
@@ -60,7 +60,7 @@ public class Screen1Test extends Driver {
     assertFalse(shown("VAmenu"));
     assertEquals("DENARI", text("Lnomede"));
     assertEquals("\uD83D\uDC0E", text("Lpistaco"));
-    checkRanking(race(), 1, 10);
+    checkRanking(race(500), 1, 10);
     assertTrue(text("Lcarta").matches("([1-9]|10) di (COPPE|DENARI|SPADE|BASTONI)"));
     int wins = 0;
     for (Object n : global("vittorie"))
@@ -69,7 +69,7 @@ public class Screen1Test extends Driver {
     answer(AlertDialog.BUTTON_POSITIVE);
     assertEquals("", text("Lclassifica"));
     assertEquals("\uD83D\uDC0E", text("Lpistaba"));
-    checkRanking(race(), 2, 10);
+    checkRanking(race(500), 2, 10);
     answer(AlertDialog.BUTTON_NEGATIVE);
     assertTrue(shown("VAmenu"));
     assertFalse(shown("VAgioco"));
@@ -84,7 +84,7 @@ public class Screen1Test extends Driver {
     pick("Listmenugioco", "CORSA BICI");
     assertEquals("LAMPO", text("Lnomede"));
     assertEquals("\uD83D\uDEB2", text("Lpistasp"));
-    checkRanking(race(), 1, 10);
+    checkRanking(race(500), 1, 10);
     assertEquals(Arrays.asList(0, 0, 0, 0), global("vittorie").subList(0, 4));
   }
 
@@ -99,14 +99,7 @@ public class Screen1Test extends Driver {
     assertEquals(Arrays.asList("CORTA", "MEDIA", "LUNGA"), pick("Listgaloppata", "LUNGA"));
     assertEquals("Traguardo: LUNGA", text("Lstato"));
     pick("Listmenugioco", "CORSA CAVALLI");
-    click("Button1");
-    idle(4000 + 800 * 41);
-    assertTrue(text("Lclassifica").startsWith("Corsa n. 1"));
-    int[] steps = new int[4];
-    for (int i = 0; i < 4; i++)
-      steps[i] = text("Lpista" + new String[] {"co", "de", "sp", "ba"}[i]).length() - 2;
-    int most = Math.max(Math.max(steps[0], steps[1]), Math.max(steps[2], steps[3]));
-    assertTrue(most == 20 || steps[0] + steps[1] + steps[2] + steps[3] == 40);
+    checkRanking(race(800), 1, 20);
   }
 
   @Test
@@ -186,7 +179,7 @@ public class Screen1Test extends Driver {
       click("Bsetba");
       pick("Listmenugioco", "CORSA CAVALLI");
       assertEquals("LESTO", text("Lnomeba"));
-      checkRanking(race(), 1, 10);
+      checkRanking(race(500), 1, 10);
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = false;
     }
