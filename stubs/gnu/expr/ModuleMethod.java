@@ -20,14 +20,6 @@ public class ModuleMethod implements Procedure {
     this.numArgs = numArgs;
   }
 
-  public Object apply0() throws Throwable {
-    return applyN(new Object[0]);
-  }
-
-  public Object apply1(Object a) throws Throwable {
-    return applyN(new Object[] {a});
-  }
-
   public Object applyN(Object[] args) throws Throwable {
     CallContext ctx = new CallContext();
     int result;

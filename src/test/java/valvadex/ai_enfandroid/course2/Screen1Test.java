@@ -191,7 +191,7 @@ public class Screen1Test extends Driver {
     pick("Listmenugioco", "CORSA CAVALLI");
     assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {component("Button1"), "Button1", "Click", new Object[0]}));
     assertFalse(view("Button1").isEnabled());
-    screen.process$Mnexception.apply1(new IllegalStateException("guasto"));
+    screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("guasto")});
     assertEquals("Errore", shadowOf(dialog()).getTitle().toString());
     assertEquals("guasto", shadowOf(dialog()).getMessage().toString());
     try {

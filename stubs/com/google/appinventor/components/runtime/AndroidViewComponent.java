@@ -14,8 +14,4 @@ public abstract class AndroidViewComponent implements Component {
   public void Visible(boolean v) {
     view.setVisibility(v ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 }

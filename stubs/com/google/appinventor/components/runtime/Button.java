@@ -15,15 +15,7 @@ public class Button extends AndroidViewComponent {
     ((android.widget.Button) view).setText(text);
   }
 
-  public String Text() {
-    return ((android.widget.Button) view).getText().toString();
-  }
-
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return view.isEnabled();
   }
 }

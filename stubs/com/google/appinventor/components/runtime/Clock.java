@@ -38,8 +38,4 @@ public final class Clock implements Component {
       handler.postDelayed(tick, interval);
     }
   }
-
-  public boolean TimerEnabled() {
-    return enabled;
-  }
 }

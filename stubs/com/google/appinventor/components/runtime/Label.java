@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView with the designer property Text.
+// Stand-in for App Inventor's Label: a TextView with the designer property Text, written for this project.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;

@@ -33,10 +33,6 @@ public final class ListPicker extends Button {
     this.elements = elements;
   }
 
-  public LList Elements() {
-    return elements;
-  }
-
   public String Selection() {
     return selection;
   }
