@@ -1163,7 +1163,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda83() {
-    return LList.makeList(10, 15, 20);
+    return LList.makeList(6, 8, 10);
   }
 
   static Object lambda85() throws Throwable {

@@ -33,7 +33,7 @@ public class Screen1Test extends Driver {
     assertEquals("BASTONI", text("Tnobabi"));
   }
 
-  /** Checks the ranking after a race: the four lines in descending steps, the winner asked about and counted. */
+  /** Checks the ranking after a race: the four lines in descending steps, the winner alone at the finish and asked about. */
   void checkRanking(int[] steps, int race, int finish) {
     String[] lines = text("Lclassifica").split("\n");
     assertEquals("Corsa n. " + race, lines[0]);
@@ -43,10 +43,9 @@ public class Screen1Test extends Driver {
       String suit = lines[i].substring(lines[i].indexOf('(') + 1, lines[i].length() - 1);
       int step = steps[SUITS.indexOf(suit)];
       assertTrue(lines[i], lines[i].startsWith(i + ". ") && step <= previous);
+      assertTrue(lines[i], i == 1 ? step == finish : step < finish);
       previous = step;
     }
-    int most = Math.max(Math.max(steps[0], steps[1]), Math.max(steps[2], steps[3]));
-    assertTrue(most == finish || steps[0] + steps[1] + steps[2] + steps[3] == 40);
     String winner = lines[1].substring(3, lines[1].indexOf(" ("));
     assertEquals("Vince " + winner + "! Un'altra corsa?", shadowOf(dialog()).getMessage().toString());
     assertFalse(view("Button1").isEnabled());
@@ -96,10 +95,10 @@ public class Screen1Test extends Driver {
     assertEquals("Velocità: VELOCE", text("Lstato"));
     pick("Listopzioni", "LENTA");
     assertEquals(800, ((Clock) component("Clock1")).TimerInterval());
-    assertEquals(Arrays.asList("CORTA", "MEDIA", "LUNGA"), pick("Listgaloppata", "LUNGA"));
-    assertEquals("Traguardo: LUNGA", text("Lstato"));
+    assertEquals(Arrays.asList("CORTA", "MEDIA", "LUNGA"), pick("Listgaloppata", "MEDIA"));
+    assertEquals("Traguardo: MEDIA", text("Lstato"));
     pick("Listmenugioco", "CORSA CAVALLI");
-    checkRanking(race(800), 1, 20);
+    checkRanking(race(800), 1, 8);
   }
 
   @Test
