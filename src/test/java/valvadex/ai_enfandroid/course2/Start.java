@@ -27,6 +27,6 @@ public class Start {
       System.out.println(indent + ((TextView) view).getText());
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i), indent + (view instanceof TextView ? "" : " "));
+        print(((ViewGroup) view).getChildAt(i), indent + " ");
   }
 }
