@@ -15,18 +15,18 @@ public class Screen1$frame2 extends ModuleBody {
   Object list4;
   Object listtosort;
   Object order;
-  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 4, null, 4097);
+  final ModuleMethod compareWithLaterMethod = new ModuleMethod(this, 4, null, 4097);
 
-  // Runs the compare-and-swap step for every position after obj up to the end of the list.
-  Object lambda25buildRange(Object obj) throws Throwable {
+  // Runs the compare-and-swap step for every position after index up to the end of the list.
+  Object compareWithLater(Object index) throws Throwable {
     // A fresh frame per call gives each outer position its own index, so the inner loop always
     // compares against that item.
-    Screen1$frame2$1frame3 sortSwapFrame = new Screen1$frame2$1frame3();
-    sortSwapFrame.staticLink = this;
-    sortSwapFrame.index = obj;
+    Screen1$frame2$1frame3 sortCompareFrame = new Screen1$frame2$1frame3();
+    sortCompareFrame.outer = this;
+    sortCompareFrame.index = index;
     // The upper bound is the length of listtosort, read once before the loop starts. Swaps never
     // change that length.
-    return runtime.yailForRange(sortSwapFrame.lambda$Fn40, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sortSwapFrame.index, Screen1.Lit45), Screen1.Lit282, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.listtosort), Screen1.Lit283, "length of list"), Screen1.Lit45);
+    return runtime.yailForRange(sortCompareFrame.compareAndSwapMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sortCompareFrame.index, Screen1.Lit45), Screen1.Lit282, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.listtosort), Screen1.Lit283, "length of list"), Screen1.Lit45);
   }
 
   @Override
@@ -45,6 +45,6 @@ public class Screen1$frame2 extends ModuleBody {
     if (moduleMethod.selector != 4) {
       return super.apply1(moduleMethod, obj);
     }
-    return lambda25buildRange(obj);
+    return compareWithLater(obj);
   }
 }

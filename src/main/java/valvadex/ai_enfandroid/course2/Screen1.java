@@ -971,7 +971,7 @@ public class Screen1 extends Form {
     frame.list4 = list4;
     frame.order = order;
     frame.comparmode = comparmode;
-    return runtime.yailForRange(frame.lambda$Fn35, Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.listtosort), Lit233, "length of list"), Lit45);
+    return runtime.yailForRange(frame.compareWithLaterMethod, Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.listtosort), Lit233, "length of list"), Lit45);
   }
 
   static Object lambda39(Object listtosort, Object list2, Object list3, Object list4, Object order, Object comparmode) throws Throwable {
@@ -982,7 +982,7 @@ public class Screen1 extends Form {
     frame.list4 = list4;
     frame.order = order;
     frame.comparmode = comparmode;
-    return runtime.yailForRange(frame.lambda$Fn39, Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.listtosort), Lit234, "length of list"), Lit45);
+    return runtime.yailForRange(frame.compareWithLaterMethod, Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.listtosort), Lit234, "length of list"), Lit45);
   }
 
   static Object lambda38() {
