@@ -2285,27 +2285,25 @@ public class Screen1$frame extends ModuleBody {
       // position 1. A null argument gets through this cast, because casting null never fails in
       // Java, although match1 would have refused it.
       case 9: {
-        Screen1 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       // Selector 11 follows the same cast rule as selector 9, with the procedure name
       // is-bound-in-form-environment in the WrongType. The boolean result is boxed to the shared
       // Boolean.TRUE or Boolean.FALSE constants, because the method must return an Object.
       case 11: {
-        Screen1 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         }
-        return (screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
       }
       // The argument is passed unchecked, and Values.empty is returned whatever
       // addToFormDoAfterCreation does with it.
@@ -2385,39 +2383,36 @@ public class Screen1$frame extends ModuleBody {
       // The WrongType names add-to-form-environment so the failure refers to that procedure rather
       // than to this dispatcher. Values.empty is returned because the call has no result.
       case 8: {
-        Screen1 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 9. arg2 is handed to lookupInFormEnvironment as
       // its second argument, and the one-argument form is in apply1.
       case 9: {
-        Screen1 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       // This follows the same cast-and-report rule as selector 8, naming
       // add-to-global-var-environment. The result is always Values.empty.
       case 12: {
-        Screen1 screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 13 and 15 pass both arguments unchecked and return Values.empty.
@@ -2448,7 +2443,6 @@ public class Screen1$frame extends ModuleBody {
       // to 4. Null passes every cast. The fourth argument has to be an Object[] itself; any other
       // container fails the cast at position 4.
       case 18: {
-        Screen1 screen = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -2475,7 +2469,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE, because apply4
         // returns an Object.
-        return (screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
+        return ($main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
       }
     }
   }

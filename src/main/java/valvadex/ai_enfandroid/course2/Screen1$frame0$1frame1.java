@@ -117,19 +117,16 @@ public class Screen1$frame0$1frame1 extends ModuleBody
      * other selectors defer to the superclass.
      */
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
-        int match1 = 0;
         switch (moduleMethod.selector) {
             case 1: {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                break;
+                return 0;
             }
             default: {
-                match1 = super.match1(moduleMethod, value1, callContext);
-                break;
+                return super.match1(moduleMethod, value1, callContext);
             }
         }
-        return match1;
     }
 }
